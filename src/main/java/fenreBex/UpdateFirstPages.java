@@ -1,0 +1,8 @@
+package fenreBex;
+
+/**
+ * Has no members.
+ */
+public class UpdateFirstPages {
+
+}
