@@ -6,7 +6,7 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-import selveTra.ConstantsAndLocations;
+import fenreBex.ConstantsAndLocations;
 import selveTra.JallenixFunctions;
 
 public class FindBegEnd2 extends JallenixFunctions implements ConstantsAndLocations {

@@ -9,7 +9,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-import selveTra.ConstantsAndLocations;
+import fenreBex.ConstantsAndLocations;
 import selveTra.JallenixFunctions;
 
 /**

@@ -59,9 +59,9 @@ public class ExtractDTAtexts {
 						// or "[A/3]".
 						if (!line.trim().matches("\\[[A-Z]?/?[0-9/]+\\]")) {
 							if (line.endsWith("-")) {
-								// A hyphenated line is joined to the next without a newline; two
-								// characters are cut, not only the hyphen.
-								result.append(line.substring(0, line.length() - 2));
+								// A hyphenated line is joined to the next without a newline; only
+								// the hyphen is cut.
+								result.append(line.substring(0, line.length() - 1));
 							} else {
 								result.append(line + "\n");
 							}
@@ -70,10 +70,10 @@ public class ExtractDTAtexts {
 				}
 				brurl.close();
 				PrintWriter pw = new PrintWriter("corpDTAGef/" + index + ".txt", "utf-8");
-				// Order matters: newlines become spaces before punctuation is padded, and runs of
+				// Order matters: newlines become spaces before "Jn" is read as "In" and punctuation is padded, and runs of
 				// dots become an ellipsis before single dots are padded. Only afterwards does each
 				// sentence end get its own line.
-				pw.println(result.toString().replaceAll("ſ", "s").replaceAll(" Jn", " In").replaceAll("\n"," ").replaceAll(",", " , ").replaceAll("\\.\\.+","…")
+				pw.println(result.toString().replaceAll("ſ", "s").replaceAll("\n"," ").replaceAll(" Jn", " In").replaceAll(",", " , ").replaceAll("\\.\\.+","…")
 						.replaceAll("\\.", " . ").replaceAll(";", " ; ").replaceAll("\f", "").replaceAll("„", " „ ").replaceAll("“", " “ ")
 						.replaceAll("\"", " \" ").replaceAll(":", " : ").replaceAll("!"," ! ").replaceAll("\\?"," ? ").replaceAll("\\(","( ").replaceAll("\\)"," )")
 						.replaceAll("…", " … ").replaceAll("  +"," ").replaceAll("\\.",".\n").replaceAll("\\?","?\n").replaceAll("!","!\n").replaceAll(":",":\n")

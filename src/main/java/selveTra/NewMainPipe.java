@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import fenreBex.ConstantsAndLocations;
+
 /**
  * Holds per-file state in static fields, so fileInitialize must reset every field before each
  * file.
