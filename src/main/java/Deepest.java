@@ -39,40 +39,7 @@ public class Deepest {
 			// A change of family lemma flushes the collected groups before the new line is added.
 			// On the first data line oldflem is "", so an empty line is printed.
 			if(!flem.equals(oldflem)){
-				String sb = ""; 
-				//here we need to print the useful stuff
-				for(int a = 0; a < first.size(); a++){
-					sb+= first.get(a)+"(";
-					for(int b = 0; b < sec.size(); b++){
-						// Nesting is by substring containment: a longer key goes under every
-						// shorter key it contains, so one key can appear under several parents.
-						if(sec.get(b).contains(first.get(a))){
-							sb+=sec.get(b)+"(";
-							for(int c = 0; c < thir.size(); c++){
-								if(thir.get(c).contains(sec.get(b)) ){
-									sb+=thir.get(c)+"(";
-									// Keys with 5 and 6 formula elements both go directly under
-									// the 4-element parent.
-									for(int d = 0; d < four.size(); d++){
-										if(four.get(d).contains(thir.get(c))){
-											sb+=four.get(d)+",";
-										}
-									}
-									for(int d = 0; d < fif.size(); d++){
-										if(fif.get(d).contains(thir.get(c))){
-											sb+=fif.get(d)+",";
-										}
-									}
-									sb+=")";
-								}
-							}
-							sb+=")";
-						}
-					}
-					sb+=")";
-				}
-				System.out.println(sb);
-				sb = "";
+				printGroups(first, sec, thir, four, fif);
 				first = new ArrayList<String>();
 				sec = new ArrayList<String>();
 				thir = new ArrayList<String>();
@@ -140,5 +107,44 @@ public class Deepest {
 			oldflem = flem;
 		}
 		bread.close();		
+		// The last family is printed too, since no following line flushes it.
+		printGroups(first, sec, thir, four, fif);
+	}
+
+	public static void printGroups(ArrayList<String> first, ArrayList<String> sec, ArrayList<String> thir,
+			ArrayList<String> four, ArrayList<String> fif){
+		String sb = ""; 
+		//here we need to print the useful stuff
+		for(int a = 0; a < first.size(); a++){
+			sb+= first.get(a)+"(";
+			for(int b = 0; b < sec.size(); b++){
+				// Nesting is by substring containment: a longer key goes under every
+				// shorter key it contains, so one key can appear under several parents.
+				if(sec.get(b).contains(first.get(a))){
+					sb+=sec.get(b)+"(";
+					for(int c = 0; c < thir.size(); c++){
+						if(thir.get(c).contains(sec.get(b)) ){
+							sb+=thir.get(c)+"(";
+							// Keys with 5 and 6 formula elements both go directly under
+							// the 4-element parent.
+							for(int d = 0; d < four.size(); d++){
+								if(four.get(d).contains(thir.get(c))){
+									sb+=four.get(d)+",";
+								}
+							}
+							for(int d = 0; d < fif.size(); d++){
+								if(fif.get(d).contains(thir.get(c))){
+									sb+=fif.get(d)+",";
+								}
+							}
+							sb+=")";
+						}
+					}
+					sb+=")";
+				}
+			}
+			sb+=")";
+		}
+		System.out.println(sb);
 	}
 }

@@ -11,11 +11,11 @@ import java.util.TreeMap;
 public class Wordfamilies {
 	public static void main(String[] args) throws Exception{
 		boolean debugPrint = false;
-		// Every file in the folder is read except those whose name contains "Einzel".
+		// Every file in the folder is read except the single entries, Splett__einzeleintraege.xml.
 		File[] folder = new File("inputSplett/").listFiles();
 		Map<String,Map<String,String[]>> fams = new TreeMap<String,Map<String,String[]>>();
 		for(File act : folder){
-			if(act.getName().contains("Einzel")){
+			if(act.getName().contains("einzel")){
 				continue;
 			}
 			
@@ -33,7 +33,7 @@ public class Wordfamilies {
 				String line = ltext.get(a);
 				
 				// These tags close a family. The pending lemma is stored first, and the family is
-				// kept only if that lemma is non-blank.
+				// kept only if that lemma is non-blank; the next family starts with no lemma.
 				if(line.contains("<fam>") || line.contains("</let>")){
 					String[] forput = {actFormula, actTransl};
 					actFam.put(actLem, forput);
@@ -42,6 +42,7 @@ public class Wordfamilies {
 					}
 					
 					actFam = new TreeMap<String,String[]>();
+					actLem = "";
 				}else if(line.contains("<famLem")){
 					// After parseTextElLines each tag is its own line, so the tag's text sits on
 					// the next line, up to the next '<'. a++ skips that text line.
@@ -95,9 +96,9 @@ public class Wordfamilies {
 				}else{
 					// retry with the last formula element dropped
 					String nolast = vals[0].replaceAll("\\[", "(").replaceAll("\\]", ")");
-					// The last element is the text after the final ')'. For example, "(a+b)c"
-					// gives "c", and trimming that off gives "(a+b)".
-					String lastel = nolast.trim().split("\\)")[nolast.trim().split("\\)").length-1]; 
+					// The last element is the text after the final ')', '+' or '-'. For example,
+					// "(a+b)c" gives "c", and trimming that off gives "(a+b)"; "w+s" gives "w".
+					String lastel = nolast.trim().split("[)+-]")[nolast.trim().split("[)+-]").length-1]; 
 					
 					if(nolast.trim().endsWith(lastel)){
 						nolast = nolast.substring(0,nolast.trim().length()-lastel.length());

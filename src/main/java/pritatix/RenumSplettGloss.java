@@ -40,9 +40,9 @@ public class RenumSplettGloss {
 					if(fli<10){
 						famZeros = famZeros+"0";
 					}
-					// Family ids look like "N_007"; substring(7) keeps the tag's attributes after
-					// "<famLem".
-					indText.append("<famLem id=\""+letName+"_"+famZeros+fli+"\""+elements[e].substring(7)+">"+"\n");
+					// Family ids look like "N_007"; substring(7) of the trimmed piece keeps the tag's
+					// attributes after "<famLem".
+					indText.append("<famLem id=\""+letName+"_"+famZeros+fli+"\""+elements[e].trim().substring(7)+">"+"\n");
 					fli++;
 					if(li>maxl){
 						maxl = li;
@@ -72,7 +72,7 @@ public class RenumSplettGloss {
 					}
 					// Lemma ids look like "N_003_012": family number and then lemma number within
 					// that family.
-					indText.append("<lem id=\""+letName+"_"+famZeros+lemin+"_"+lemZeros+li+"\""+elements[e].substring(4)+">"+"\n");						
+					indText.append("<lem id=\""+letName+"_"+famZeros+lemin+"_"+lemZeros+li+"\""+elements[e].trim().substring(4)+">"+"\n");						
 					li++;
 				}
 				else{
