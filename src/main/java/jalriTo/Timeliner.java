@@ -224,20 +224,18 @@ public class Timeliner {
 					boolean hasNextTp = false;
 					if (b < events.size() - 1){
 						for (int c = b+1;c < events.size();c++){
-							// Reads events.get(b), the current event, so hasNextTp is true
-							// whenever any later event exists.
-							Object[] n = events.get(b);
+							// hasNextTp is true when a later event is of the same type.
+							Object[] n = events.get(c);
 							if (((String)n[2]).equals("Z")){
 								hasNextTp = true;
 							}
 						}
 					} 
-					// The comma is placed before the element, not after it.
+					//append to total; the comma goes after the element when another follows
+					annos += actEl + "\n";
 					if (hasNextTp){
 						annos += ",";
 					}
-					//append to total
-					annos += actEl + "\n";
 				} else if (((String) act[2]).equals("S")){
 					// S and P entries need a "from-to" time; a single year throws here.
 					String begin = ((String) act[0]).split("-")[0];
@@ -266,16 +264,17 @@ public class Timeliner {
 					boolean hasNextTp = false;
 					if (b < events.size() - 1){
 						for (int c = b+1;c < events.size();c++){
-							Object[] n = events.get(b);
-							if (((String)n[2]).equals("S") || ((String)n[2]).equals("P")){
+							Object[] n = events.get(c);
+							// Periods follow the bars behind a comma of their own.
+							if (((String)n[2]).equals("S")){
 								hasNextTp = true;
 							}
 						}
 					} 
+					synbars += actEl + "\n";
 					if (hasNextTp){
 						synbars += ",";
 					}
-					synbars += actEl + "\n";
 				} else {//period
 					String begin = ((String) act[0]).split("-")[0];
 					String finish = ((String) act[0]).split("-")[1];
@@ -295,16 +294,16 @@ public class Timeliner {
 					boolean hasNextTp = false;
 					if (b < events.size() - 1){
 						for (int c = b+1;c < events.size();c++){
-							Object[] n = events.get(b);
+							Object[] n = events.get(c);
 							if (((String)n[2]).equals("P")){
 								hasNextTp = true;
 							}
 						}
 					} 
+					timeper += actEl + "\n";
 					if (hasNextTp){
 						timeper += ",";
 					}
-					timeper += actEl + "\n";
 					timeperioddiv.add(begin + "-" + finish + ": <span style=\"background-color:#d3d3d3;\">" + (String) act[3] + "</span><br/>");
 				}
 			}
@@ -320,8 +319,8 @@ public class Timeliner {
 			// Lines and rectangles share one shapes array, joined by a comma when both are
 			// present.
 			if (synbars.length() > 0 || timeper.length() > 0){
-				// The leading comma assumes annotations were written before it.
-				nextChunk += ",\n shapes: [";
+				// A comma separates the shapes from the annotations, if any were written.
+				nextChunk += (annos.length() > 0 ? "," : "") + "\n shapes: [";
 				if (synbars.length() > 0){
 					nextChunk += synbars;
 				}

@@ -45,15 +45,19 @@ public class TopicModelCorpBuild {
 				continue;
 			}
 			if(line.contains(":   ")){
-				actCont = line.split(":")[1].trim();
+				// The context is all after the first colon, its own colons included.
+				actCont = line.substring(line.indexOf(":") + 1).trim();
 				activated = true;
 			}
 		}
 		br.close();
+		// The last context has no following author line to store it.
+		if (activated){
+			conts.add(actCont.trim().replaceAll("^\"", "").replaceAll("\"$", ""));
+			avWords = avWords + actCont.split(" ").length;
+		}
 		
-		// The divisor is fixed at 200, so the average is only right when the file holds exactly
-		// 200 contexts.
-		double quot = avWords / 200;
+		double quot = avWords / conts.size();
 		System.out.println(quot + "= average number of tokens per context");
 		int ind = 0;
 		for (String act : conts){
