@@ -61,13 +61,13 @@ public class Fetch11OCRErrors {
 				
 				double minD=100000;
 				int winner=100000;
-				// starter and stopper are each either 0 or the full range, never a partial offset;
-				// stopper is computed but the loop below does not use it.
-				int starter = tokIdx+oti-paramMaxAllowedRangeForOCRTok<=0? 0:paramMaxAllowedRangeForOCRTok;
-				int stopper = tokIdx+oti+paramMaxAllowedRangeForOCRTok>=eafTok.size()-1? 0:paramMaxAllowedRangeForOCRTok;
+				// The window reaches back and ahead by the full range, or as far as there are OCR
+				// tokens.
+				int starter = tokIdx+oti-paramMaxAllowedRangeForOCRTok<=0? tokIdx+oti:paramMaxAllowedRangeForOCRTok;
+				int stopper = tokIdx+oti+paramMaxAllowedRangeForOCRTok>=ocrTok.size()? ocrTok.size()-(tokIdx+oti):paramMaxAllowedRangeForOCRTok;
 
 				// search the OCR tokens around the current position for the closest match
-				for (int candIdx=tokIdx+oti-starter;candIdx<tokIdx+oti+paramMaxAllowedRangeForOCRTok;candIdx++){
+				for (int candIdx=tokIdx+oti-starter;candIdx<tokIdx+oti+stopper;candIdx++){
 					String actOcr = ocrTok.get(candIdx).replaceAll("-","");
 					// Hyphens are stripped from the OCR side, and "-$" plus escaped angle-bracket
 					// markup from the EAF side, before the distance is taken, so line-break
@@ -428,9 +428,8 @@ public class Fetch11OCRErrors {
 		for (int lineIdx=0; lineIdx<buffer.size();lineIdx++){
 			
 			String actL = buffer.get(lineIdx);
-			// Bracketed spans are removed and runs of two or more spaces are deleted outright,
-			// which joins the words on either side.
-			actL = actL.replaceAll("\\[.+?\\]", "").replaceAll("  +", "");
+			// Bracketed spans are removed and runs of two or more spaces become one.
+			actL = actL.replaceAll("\\[.+?\\]", "").replaceAll("  +", " ");
 			// join a word hyphenated at the line end with the first word of the next line
 			if (actL.endsWith("-") && lineIdx<buffer.size()-1 ){
 				String nextFirstEl = buffer.get(lineIdx+1).split(" ")[0];

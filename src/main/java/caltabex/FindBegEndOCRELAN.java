@@ -73,7 +73,7 @@ public static ArrayList<String> ocrTok;
 					// A nonzero index means the EAF begins some tokens before the first OCR token.
 					if (beginTokenIndex!=0){
 						System.out.println(new StringBuilder("EAF start not starting in OCR token start token: ")
-								.append(fileNavigator[a]).append("\n").append(ocrStartLine).toString());
+								.append(fileNavigator[a][0]).append("\n").append(ocrStartLine).toString());
 					}
 					
 
@@ -198,8 +198,8 @@ public static ArrayList<String> ocrTok;
 	}
 
 	/**
-	 * Scores each candidate by normalized edit distance of the first token plus the share of later
-	 * OCR tokens found in a 4-token window.
+	 * Scores each candidate by the similarity of the first token (one less its normalized edit
+	 * distance) plus the share of later OCR tokens found in a 4-token window.
 	 */
 	public static int chooseWinner(ArrayList<Integer> cands, String[] ocrels) throws Exception{
 		if (cands.size()==1){
@@ -212,7 +212,7 @@ public static ArrayList<String> ocrTok;
 			int cand = cands.get(a);
 			//string similarity of the first element
 			
-			double eval1 = d.distance(eafTok.get(cand), ocrels[0])
+			double eval1 = 1 - d.distance(eafTok.get(cand), ocrels[0])
 					/((eafTok.get(cand).length()+ocrels[0].length())/(double)2);
 			
 			

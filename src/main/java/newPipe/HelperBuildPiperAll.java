@@ -85,9 +85,7 @@ public class HelperBuildPiperAll {
           // keeps the text after the separator.
           encountered = Integer.parseInt(line.substring(0,2).trim());
           line = line.substring(3);
-          // actM is only ever "" or "A_", so this comparison with "A" never matches and no
-          // mismatch is printed here.
-          if(actM.equals("A") && encountered!=lineM) System.out.println((encountered-lineM)+" EXPECTED: "+lineM+" found: "+origline);
+          if(actM.equals("A_") && encountered!=lineM) System.out.println((encountered-lineM)+" EXPECTED: "+lineM+" found: "+origline);
         }
       } 
       // On these exact heading lines the line counter is set to 0, so after the increment below
