@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public class Chunknmerge {
 
 	public static void main(String[] args) throws Exception {
-		ArrayList<String> elan = getFromFile("/home/jdoe/Dokumente/ZHistLex/Daten/tests/stepwise/IsidorELANTokensPlusHenchPageLineCol.txt");
+		ArrayList<String> elan = getFromFile("/home/user/Dokumente/ZHistLex/Daten/tests/stepwise/IsidorELANTokensPlusHenchPageLineCol.txt");
 		ArrayList<String> breaks = getFromFile("/home/jdoe/Dokumente/ZHistLex/Daten/tests/stepwise/LBPB.txt");
 		ArrayList<String> lets = getFromFile("/home/jdoe/Dokumente/ZHistLex/Daten/tests/singleIsidor/AllLet.txt");
 		PrintWriter pw = new PrintWriter("IsisdorAllAlignedOrigExp.txt");

@@ -34,8 +34,8 @@ public class AlignElanPdfOCR extends BooleanUnicodeFunctions {
 		lineCount = 1;
 		String prevHira = "";
 		
-		// out lags one row behind, so marks found before token i go on row i-1; the first row is
-		// written twice.
+		// out lags one row behind, so marks found before token i go on row i-1; those before the
+		// first token go on the first row.
 		String out = elandat.get(0);
 		for (int i = 0; i < elandat.size(); i++) {
 			String newout = elandat.get(i);
@@ -101,10 +101,14 @@ public class AlignElanPdfOCR extends BooleanUnicodeFunctions {
 					}
 				}
 				
+				// a word: the next marks follow it
+				bac++;
 				stop = true;
 			}
-			pw.println(out);
-			out = newout;
+			if (i > 0) {
+				pw.println(out);
+				out = newout;
+			}
 		}
 		pw.println(out);
 		pw.close();

@@ -10,8 +10,7 @@ public class CleanFootnotes {
 	
 
 	/**
-	 * Only skips blank lines and lines starting with a number; sb is never filled, so the output
-	 * file holds just a line break.
+	 * Skips blank lines and lines starting with a number and writes the others.
 	 */
 	public static void main(String[] args) throws Exception {
 		File inFile = new File("/home/user/Dokumente/ZHistLex/Daten/tests/stepwise/Isidor_Eggers1_nopreface.txt");
@@ -38,6 +37,7 @@ public class CleanFootnotes {
 			if (els[els.length-1].matches(p)){
 				
 			}
+			sb.append(line+"\n");
 			
 			
 		}

@@ -10,8 +10,7 @@ public class DeleteFootnotes {
 	
 
 	/**
-	 * Only prints lines containing "]"; sb stays empty, so the written file holds just a line
-	 * break.
+	 * Prints lines containing "]" (the apparatus) and writes all others.
 	 */
 	public static void main(String[] args) throws Exception {
 		File inFile = new File("/home/user/Dokumente/ZHistLex/Daten/tests/stepwise/Isidor_Eggers_OnlyAHD_pagesep.txt");
@@ -29,10 +28,11 @@ public class DeleteFootnotes {
 
 			// print lines containing a closing bracket
 			if (line.contains("]")) System.out.println(line);
+			else sb.append(line+"\n");
 			
 		}
 		br.close();
-		PrintWriter pw = new PrintWriter("/home/user/Dokumente/ZHistLex/Daten/tests/stepwise/Isidor_Eggers_OnlyAHD_pagesep_NoFN.txt", "UTF-8");
+		PrintWriter pw = new PrintWriter("/home/user/Dokumente/ZHistLex/Daten/tests/stepwise/Isidor_Eggers_OnlyAHD_pagesepNoFootnotes.txt", "UTF-8");
 		pw.println(sb.toString());
 		pw.close();
 		

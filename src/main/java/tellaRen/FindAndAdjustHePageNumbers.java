@@ -88,8 +88,8 @@ public class FindAndAdjustHePageNumbers {
 				System.out.println(act);
 			if (act.split(" ").length>3) 
 				System.out.println(act);
-			// A match with no space throws here, because the prints above do not skip it.
-			String middle = act.split(" ")[1];
+			// The number is taken from the mark itself, with or without blanks.
+			String middle = act.replaceAll("[^0-9]", "");
 			if (Integer.parseInt(middle)%5!=0) 
 				System.out.println(act);
 			{

@@ -22,7 +22,7 @@ public class ReplaceHenchMarks {
 	public static void main(String[] args) throws Exception {
 		StringBuffer sb = new StringBuffer();
 		File inFile = new File(
-				"/home/jdoe/Dokumente/ZHistLex/Daten/tests/stepwise/Isidor_Eggers_OnlyAHD_pagesepNoFootnotes.txt");
+				"/home/user/Dokumente/ZHistLex/Daten/tests/stepwise/Isidor_Eggers_OnlyAHD_pagesepNoFootnotes.txt");
 		String line = "";
 		BufferedReader br = new BufferedReader(new InputStreamReader(
 				new FileInputStream(inFile), "UTF-8"));

@@ -75,7 +75,7 @@ public class StripLatinStripFootnotes {
 		}
 		br.close();
 		
-		PrintWriter pw = new PrintWriter("/home/jdoe/Dokumente/ZHistLex/Daten/tests/stepwise/Isidor_Eggers_OnlyAHD_pagesep.txt", "UTF-8");
+		PrintWriter pw = new PrintWriter("/home/user/Dokumente/ZHistLex/Daten/tests/stepwise/Isidor_Eggers_OnlyAHD_pagesep.txt", "UTF-8");
 		pw.println(sb.toString());
 		pw.close();
 		PrintWriter pw2 = new PrintWriter("/home/jdoe/Dokumente/ZHistLex/Daten/tests/stepwise/Isidor_Eggers_OnlyLATIN_pagesep.txt", "UTF-8");

@@ -35,8 +35,8 @@ public class WriteNewTiersAll {
 	};
 	public static void main(String[] args) throws Exception {
 		int find = 9;
-		ArrayList<String> inlan = getFromFile("/home/user/Dokumente/ZHistLex/Daten/tests/singleIsidorForFin/I_DeFide_"+find+".txt");
-		ArrayList<String> pl = getFromFile("/home/user/Dokumente/ZHistLex/Daten/tests/singleIsidorForFin/LBP"+find+".txt");
+		ArrayList<String> inlan = getFromFile("/home/jdoe/Dokumente/ZHistLex/Daten/tests/singleIsidorForFin/I_DeFide_"+find+".txt");
+		ArrayList<String> pl = getFromFile("/home/jdoe/Dokumente/ZHistLex/Daten/tests/singleIsidorForFin/LBP"+find+".txt");
 		// find counts from 1 while the arrays count from 0, so find must be between 1 and 9.
 		String endSec = secs[find-1];
 		StringBuffer tss = new StringBuffer();
@@ -154,6 +154,7 @@ public class WriteNewTiersAll {
 			"\t\t</ALIGNABLE_ANNOTATION>        \n"+
 			"\t</ANNOTATION>  ");
 		lbtier.append("</TIER>\n");
+		System.out.println(tss.toString());
 		System.out.println(ptier.toString());
 		System.out.println(lbtier.toString());
 		

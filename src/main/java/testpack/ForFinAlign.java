@@ -73,23 +73,23 @@ public class ForFinAlign extends BooleanUnicodeFunctions {
 				pw.println(out); 
 				out =  braw[a];
 			}
-			else if (comp.startsWith("|") || comp.startsWith("I")) { //just ADJOINLINE
-				pw.println("ADJOINLINE:"+"\t"+lineCount);
+			else if (comp.startsWith("|") || comp.startsWith("I")) { //just ADJOINLINE: the pending word ends the line
+				pw.println(out+"\t"+lineCount);
 				lineCount++;
 				out =  comp.substring(1);
 				continue;
 			}
 			else if (comp.endsWith("|") || comp.endsWith("I")) { //adjoin line to the following one!
-				// The last character of out is dropped before the line number is added.
-				out = out.substring(0, out.length()-1)+"\t"+lineCount;
-				lineCount++;
+				// The pending word is written; the mark is cut from comp, which ends the line.
 				pw.println(out);
-				out =  "";
+				out = comp.substring(0, comp.length()-1)+"\t"+lineCount;
+				lineCount++;
 				continue;
 			}
 			else {
 				comp=comp.replaceAll("I","|");
 				String[] both = comp.split("\\|");
+				pw.println(out);
 				pw.println(both[0]+"\t"+lineCount);
 				lineCount++;
 				// A word with a mark inside is split at the first one; the part before ends the
