@@ -106,7 +106,14 @@ public class VariousTest extends ZHLFunctions{
                   	// once this page's numbers run out.
                   	newps="あ"+(replmnts.split(lastpagestring)[1]);
             	}
-            	while (replmnts.contains("あ"+exlm)){
+            	while (replmnts.contains("あ"+exlm) || pagebreak){
+            		//at a new page go on with the text after the page marker, from line 1
+            		if (!replmnts.contains("あ"+exlm)){
+            			replmnts=newps;
+            			exlm=1;
+            			pagebreak=false;
+            			continue;
+            		}
             		//split to next exclama
             		if (replmnts.endsWith("あ"+exlm))
             		{
@@ -117,11 +124,6 @@ public class VariousTest extends ZHLFunctions{
                 	String actTokOCR = getOCRTok(replmnts,exlm);
                 	System.out.println("Token: " + actTokOCR);
                 	exlm++;
-                	//if new page must disappear here and restart with d ocr
-                	if (!replmnts.contains("あ"+exlm)&&replmnts.contains("P[0-9]{1,3}あ1")){
-                		replmnts=newps;
-                		exlm=1;
-                	}
                 	
             	
             	}

@@ -24,13 +24,13 @@ public class ExtractT {
     StringBuffer res = new StringBuffer();
     int counter =0;
     for(String elinLine : elin){
-      // Column 8 of each tab-separated line holds the token; before every 50th token a marker
-      // "え50え" is added, with the token repeated inside it.
+      // Column 8 of each tab-separated line holds the token; every 50th token is prefixed with a
+      // marker such as "え50え".
       if(counter % 50==0 && counter!=0) res.append("え"+counter+"え"+elinLine.split("\t")[8].trim()+" ");
-      res.append(elinLine.split("\t")[8].trim()+" ");
+      else res.append(elinLine.split("\t")[8].trim()+" ");
       counter++;
     }
-    ArrayList<String> ocrin = getFromFile("/home/jdoe/Dokumente/ZHistLex/Daten/JallenixSeitenZeilen/stepwise/BoethiusConsILBPBA.txt");
+    ArrayList<String> ocrin = getFromFile("/home/user/Dokumente/ZHistLex/Daten/JallenixSeitenZeilen/stepwise/BoethiusConsILBPBA.txt");
     StringBuffer ocr = new StringBuffer();
     for(String ocrLine : ocrin){
       // Blank OCR lines are skipped so they add no empty tokens.

@@ -86,7 +86,7 @@ public class NormalizeAndNumber2 extends ZHLFunctions{
     }
     pages.add(currentPage);
     
-    PrintWriter pw = new PrintWriter("/home/jdoe/Dokumente/ZHistLex/Daten/JallenixSeitenZeilen/stepwise/BoethiusConsILBPBA.txt", "UTF-8");
+    PrintWriter pw = new PrintWriter("/home/user/Dokumente/ZHistLex/Daten/JallenixSeitenZeilen/stepwise/BoethiusConsILBPBA.txt", "UTF-8");
     int pageCount = 0;
     for(ArrayList<String> page : pages){
       System.out.println("PAGE "+pageCount);

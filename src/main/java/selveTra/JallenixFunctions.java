@@ -909,9 +909,9 @@ public class JallenixFunctions {
 							timeval="";
 							int breakletindex=0;
 							// Here the lengths are equal after normalisation. The offset is the
-							// length of the part before the first '-', plus one. For "ab-cd" that
-							// gives 3.
-							breakletindex=(unbroken.split("-")[0].length())+1;
+							// index of the '-' minus one, the last letter before the break. For
+							// "ab-cd" that gives 1.
+							breakletindex=(unbroken.split("-")[0].length())-1;
 					
 							for(int lli=0;lli<elinlet.size();lli++){
 								String letterstart=elinlet.get(lli).split("	")[3];
@@ -1170,6 +1170,7 @@ public class JallenixFunctions {
 				beginTimeVal="0";
 				firstLine=false;
 				lastLineCount="0";
+				actLineCount=els[1];
 			}
 			else {
 				beginTimeVal=lastEndVal;
@@ -1266,9 +1267,7 @@ public class JallenixFunctions {
 					res[3]=lineIndex;
 					activated=false;
 				}
-				// Only lines starting exactly with <TIME_SLOT are read, so indented slots are
-				// ignored.
-				if(line.startsWith("<TIME_SLOT")){
+				if(line.trim().startsWith("<TIME_SLOT")){
 					timeslotIndex=line.split("<TIME_SLOT TIME_SLOT_ID=\"ts")[1].split("\"")[0];
 					lastTimeValue=line.split("TIME_VALUE=\"")[1].split("\"")[0];
 					

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.file.Path;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 
@@ -117,25 +115,6 @@ public class IsidorChainTest {
 			row("1.0", "1.8", "dher", "f9"), row("1.8", "2.4", "got", "f9"), row("2.4", "3.0", "uuort", "f9") };
 	static final String[] TIER_BREAKS = { "", "5", "1\tP37", "-3#2.1", "" };
 
-	/** The values of one tier with the times of their slots, as "value from-to" lines. */
-	static String spans(String out, String tierId) {
-		Matcher tier = Pattern.compile("TIER_ID=\"" + tierId + "\">\n(.*?)</TIER>", Pattern.DOTALL).matcher(out);
-		assertTrue(out, tier.find());
-		Matcher a = Pattern.compile("TIME_SLOT_REF1=\"(ts\\d+)\" TIME_SLOT_REF2=\"(ts\\d+)\">\\s*\n\t\t<ANNOTATION_VALUE>(.*?)<")
-				.matcher(tier.group(1));
-		StringBuilder spans = new StringBuilder();
-		while (a.find()) {
-			spans.append(a.group(3) + " " + time(out, a.group(1)) + "-" + time(out, a.group(2)) + "\n");
-		}
-		return spans.toString();
-	}
-
-	static String time(String out, String slot) {
-		Matcher m = Pattern.compile("<TIME_SLOT TIME_SLOT_ID=\"" + slot + "\" TIME_VALUE=\"(\\d+)\"/>").matcher(out);
-		assertTrue(slot + " has no TIME_SLOT", m.find());
-		return m.group(1);
-	}
-
 	static String layTiers() throws Exception {
 		Program.write(JSTEP + "ELANIsidor1.txt", String.join("\n", TIER_ROWS) + "\n");
 		Program.write(JSTEP + "LBPBIsidor1.txt", String.join("\n", TIER_BREAKS) + "\n");
@@ -147,8 +126,8 @@ public class IsidorChainTest {
 		layTiers();
 		Program run = Program.run(Program.scratch("newTiers"), "tellaRen.WriteNewTiers");
 		assertEquals(run.err, 0, run.code);
-		assertEquals("frontmatter 0-1800\n37 1800-378400\n", spans(run.out, "Ts1 Seite Ed.1"));
-		assertEquals("0 0-1000\n5 1000-1800\n1 1800-2100\n-3 2100-378400\n", spans(run.out, "Ts2 Zeile Ed.1"));
+		assertEquals("frontmatter 0-1800\n37 1800-378400\n", Eaf.spans(run.out, "Ts1 Seite Ed.1"));
+		assertEquals("0 0-1000\n5 1000-1800\n1 1800-2100\n-3 2100-378400\n", Eaf.spans(run.out, "Ts2 Zeile Ed.1"));
 	}
 
 	@Test
@@ -157,7 +136,7 @@ public class IsidorChainTest {
 		Program run = Program.run(Program.scratch("newTierLb"), "tellaRen.WriteNewTierLb");
 		assertEquals(run.err, 0, run.code);
 		assertTrue(run.out.startsWith("5 " + TIER_ROWS[1] + "\n1 " + TIER_ROWS[2] + "\n-3#2.1 " + TIER_ROWS[3] + "\n"));
-		assertEquals("5 0-1000\n1 1000-1800\n-3#2.1 1800-2400\n-3#2.1 2400-378400\n", spans(run.out, "Ts2 Zeile Ed.1"));
+		assertEquals("5 0-1000\n1 1000-1800\n-3#2.1 1800-2400\n-3#2.1 2400-378400\n", Eaf.spans(run.out, "Ts2 Zeile Ed.1"));
 	}
 
 	@Test
@@ -182,8 +161,8 @@ public class IsidorChainTest {
 
 		Program run = Program.run(Program.scratch("newTiersAll"), "tellaRen.WriteNewTiersAll");
 		assertEquals(run.err, 0, run.code);
-		assertEquals("36 0-1800\n37 1800-1192800\n", spans(run.out, "Ts1 Seite Ed.1"));
-		assertEquals("0 0-1000\n5 1000-1800\n1 1800-2100\n3 2100-1192800\n", spans(run.out, "Ts2 Zeile Ed.1"));
+		assertEquals("36 0-1800\n37 1800-1192800\n", Eaf.spans(run.out, "Ts1 Seite Ed.1"));
+		assertEquals("0 0-1000\n5 1000-1800\n1 1800-2100\n3 2100-1192800\n", Eaf.spans(run.out, "Ts2 Zeile Ed.1"));
 	}
 
 	@Test

@@ -1,5 +1,10 @@
 package testsupport;
 
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 /** Builds small ELAN .eaf files as ELAN pretty-prints them, one word an annotation of "Referenztext W". */
 public class Eaf {
 
@@ -34,6 +39,25 @@ public class Eaf {
 
 	public static String of(String text) {
 		return of(true, text.split(" "));
+	}
+
+	/** The values of one tier with the times of their slots, as "value from-to" lines. */
+	public static String spans(String out, String tierId) {
+		Matcher tier = Pattern.compile("TIER_ID=\"" + tierId + "\">\n(.*?)</TIER>", Pattern.DOTALL).matcher(out);
+		assertTrue(out, tier.find());
+		Matcher a = Pattern.compile("TIME_SLOT_REF1=\"(ts\\d+)\" TIME_SLOT_REF2=\"(ts\\d+)\">\\s*\n\t\t<ANNOTATION_VALUE>(.*?)<")
+				.matcher(tier.group(1));
+		StringBuilder spans = new StringBuilder();
+		while (a.find()) {
+			spans.append(a.group(3) + " " + time(out, a.group(1)) + "-" + time(out, a.group(2)) + "\n");
+		}
+		return spans.toString();
+	}
+
+	public static String time(String out, String slot) {
+		Matcher m = Pattern.compile("<TIME_SLOT TIME_SLOT_ID=\"" + slot + "\" TIME_VALUE=\"(\\d+)\"/>").matcher(out);
+		assertTrue(slot + " has no TIME_SLOT", m.find());
+		return m.group(1);
 	}
 
 	static String slot(int id, int time) {
