@@ -365,7 +365,7 @@ public interface ConstantsAndLocations
 		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Interpretatione_ahd/notkbint-Boeth.Int.Boeth.Int.I.25.eaf", "A_1_517_15", "A_1_518_11" , ""},
 		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Interpretatione_ahd/notkbint-Boeth.Int.Boeth.Int.I.26.eaf", "A_1_518_13", "A_1_520_8" , ""},
 		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Interpretatione_ahd/notkbint-Boeth.Int.Boeth.Int.I.27.eaf", "A_1_520_8", "A_1_520_18" , ""}, 
-		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Interpretatione_ahd/notkbint-Boeth.Int.Boeth.Int.I.28.eaf", "A_1_497_1", "A_1_521_10" , ""},
+		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Interpretatione_ahd/notkbint-Boeth.Int.Boeth.Int.I.28.eaf", "A_1_520_18", "A_1_521_10" , ""},
 		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Interpretatione_ahd/notkbint-Boeth.Int.Boeth.Int.I.29.eaf", "A_1_521_11", "A_1_522_6" , ""},
 		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Interpretatione_ahd/notkbint-Boeth.Int.Boeth.Int.I.30.eaf", "A_1_522_6", "A_1_522_29" , ""},
 		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Interpretatione_ahd/notkbint-Boeth.Int.Boeth.Int.I.31.eaf", "A_1_522_29", "A_1_523_21" , ""},

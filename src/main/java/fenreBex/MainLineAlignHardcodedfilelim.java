@@ -82,7 +82,7 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 			try {
 				
 //				stop the evaluation at this file
-				if(fileNavigator[a][0].equals("/home/jdoe/Dokumente/ZHistLex/Daten/Jallenix_vonKollege/Jallenix_Boethius_De_Consolatione_Philosophiae_2_ahd/notkbcon-Boeth.Cons.Boeth.Cons.III.125.eaf")){
+				if(fileNavigator[a][0].equals("/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Consolatione_Philosophiae_2_ahd/notkbcon-Boeth.Cons.Boeth.Cons.III.125.eaf")){
 					
 					System.out.println("\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\n$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$\nEND eval");
 					
@@ -2094,8 +2094,8 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 			startts++;
 		}
 		
-//		PAGE TIER
-		for(int a = 0; a< pl.size(); a++){
+//		PAGE TIER (a text on a single page has its annotation already)
+		for(int a = 0; hasPages && a< pl.size(); a++){
 			String[] els = pl.get(a).split("\t");
 			
 			// A page annotation is closed at each page-marked entry except the first, and at the
@@ -2158,6 +2158,7 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 				if(!els[1].contains("-")){
 					beginTimeVal = "0";
 					lastLineCount = els[1];
+					lastEndVal = "0";
 					firstLine = false;
 				}
 			}else{

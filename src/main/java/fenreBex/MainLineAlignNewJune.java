@@ -103,7 +103,7 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 
 				try{	
 					// Processing stops at this file; the run time up to here is printed.
-					if(fileNavigator[a][0].equals("/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonKollege/Jallenix_Boethius_De_Consolatione_Philosophiae_2_ahd/notkbcon-Boeth.Cons.Boeth.Cons.III.125.eaf")){
+					if(fileNavigator[a][0].equals("/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Consolatione_Philosophiae_2_ahd/notkbcon-Boeth.Cons.Boeth.Cons.III.125.eaf")){
 						System.out.println("\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\n$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$\nEND eval");
 						long endingtime = System.currentTimeMillis();
 										long diff = endingtime-startingtime;
@@ -1698,7 +1698,7 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 	 */
 	public static void writeAndInsertNewTiers(String inlanEAFFile, int page, boolean verbose) throws Exception{
 		ArrayList<String> inlan = getFromFileNew(inlanEAFFile);
-		ArrayList<String> pl = getFromFile("forTiersLineAlign/"+new File(inlanEAFFile).getName()+".txt");
+		ArrayList<String> pl = getFromFile("forTiersLineAlignNew/"+new File(inlanEAFFile).getName()+".txt");
 		
 		StringBuffer tss = new StringBuffer();
 		StringBuffer ptier = new StringBuffer();
@@ -1747,7 +1747,8 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 			startts++;
 		}
 		
-		for(int a=0; a<pl.size(); a++){
+		// a text on a single page has its annotation already
+		for(int a=0; hasPages && a<pl.size(); a++){
 			String[] els = pl.get(a).split("\t");
 			if(els[1].contains("-") && a==0) continue;
 

@@ -503,11 +503,11 @@ public static void writeForTier(Object[] starend, String filename, String actPag
 								if(nelanid[nelst-1].equals(ai)) {
 									numOfLettersToAdd+=ocrTok.get(tokIdx-1).length();
 									
-									System.out.println("****minor*****Info: adjusted timestart of token: " + eafTok.get(Integer.parseInt(nelanid[nelst])));
+									System.out.println("****minor*****Info: adjusted timestart of token: " + eafTok.get(Integer.parseInt(nelanid[nelst].split(";")[0])));
 								}
 							}
 						} else{
-						System.out.println("****minor*****Info: timestart of token: " + eafTok.get(Integer.parseInt(nelanid[nelst])) + " could differ slightly if ocr token before contain part of same eaftoken.");
+						System.out.println("****minor*****Info: timestart of token: " + eafTok.get(Integer.parseInt(nelanid[nelst].split(";")[0])) + " could differ slightly if ocr token before contain part of same eaftoken.");
 						}
 					}
 					 startts = tsStart.get(Integer.parseInt(nelanid[nelst].split(";")[0]));
@@ -582,11 +582,10 @@ public static void writeForTier(Object[] starend, String filename, String actPag
 				startts = tsStart.get(Integer.parseInt(nelanid[nelst]));
 			}
 		
-			// Returns null for an unknown slot, which is then written as text.
 			timeval = retrieveTimeval(startts);
 			
-			//Add size of last word, - 1 .. start time of w5 = start time of w4 + '-A' + '-l' 
-			timeval = timeval + (numOfLettersToAdd*20000) + "";
+			//Add size of last word, - 1 .. start time of w5 = start time of w4 + '-A' + '-l', 200 ms a letter
+			timeval = Integer.parseInt(timeval) + (numOfLettersToAdd*200) + "";
 			
 			pw.println(timeval + "\t" + lbs.get(tokIdx) + actPage+ "\t"+comment);
 			

@@ -78,7 +78,7 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 
 			// Processing stops when this file is reached
 			if (fileNavigator[a][0]
-					.equals("/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonSource/Jallenix_Boethius_De_Consolatione_Philosophiae_2_ahd/notkbcon-Boeth.Cons.Boeth.Cons.III.125.eaf")) {
+					.equals("/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Consolatione_Philosophiae_2_ahd/notkbcon-Boeth.Cons.Boeth.Cons.III.125.eaf")) {
 				System.out
 						.println("\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\u00a7\n$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$$\nEND eval");
 
@@ -2311,7 +2311,7 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 						continue;
 					}
 
-					els = line.split("\\]")[1].split(" ");
+					els = line.split("\\]")[1].trim().split(" ");
 				}
 				veryFirst = false;
 			}
@@ -2830,7 +2830,8 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 
 		}
 
-		for (int a = 0; a < pl.size(); a++) {
+		// a text on a single page has its annotation already
+		for (int a = 0; hasPages && a < pl.size(); a++) {
 
 			String[] els = pl.get(a).split("\t");
 
@@ -2945,6 +2946,7 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 				if (!els[1].contains("-")) {
 					beginTimeVal = "0";
 					lastLineCount = els[1];
+					lastEndVal = "0";
 					firstLine = false;
 					// we do NOT switch, since we still have to get the END of
 					// the first line

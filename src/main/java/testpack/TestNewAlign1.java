@@ -48,6 +48,7 @@ public class TestNewAlign1 {
 			ocrTok = new ArrayList<String>();
 			eafTok = new ArrayList<String>();
 			ocrLines = new ArrayList<String>();
+			eafTokString = "";
 			setEafToks(fileLoc[a][0]);
 			String actualStart = fileLoc[a][1];
 			int numOfEaf = eafTok.size();
@@ -56,8 +57,6 @@ public class TestNewAlign1 {
 			paramNumOfOCRTokensAllowedInExcess = (int) (factor * (double) eafTok.size());
 			setOCRToks("/home/user/workspace/ZHistLex/Allpiper1883_I_LinesNumberedGlossarRed.txt",actualStart,numOfEaf);
 			
-			// eafTokString is never reset between files, so each pass appends to the tokens of
-			// earlier files.
 			String[] firstArr = eafTokString.split(" ");
 			List<String> origList = new ArrayList<String>();
 			

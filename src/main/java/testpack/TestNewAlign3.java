@@ -45,22 +45,21 @@ public class TestNewAlign3 extends WriterFunctions {
 		tooVerbose = false;
 		
 		
-		// Time-slot lists are created once, before the file loop, and are never cleared, so their
-		// entries accumulate across files.
-		tsid = new ArrayList<String>();		
-		tsval = new ArrayList<String>();
-		
-		tsStart = new ArrayList<String>();
-		tsEnd = new ArrayList<String>();
-		
-		tslineindex = new ArrayList<String>();
-		
 		String actPage ="";
 		
 		for (int a=0; a<fileLoc.length; a++) {
 			
 			lbs = new ArrayList<String>();
 			pbs = new ArrayList<String>();
+			
+			// Time-slot lists are created per file, so each file takes its times from its own slots.
+			tsid = new ArrayList<String>();		
+			tsval = new ArrayList<String>();
+			
+			tsStart = new ArrayList<String>();
+			tsEnd = new ArrayList<String>();
+			
+			tslineindex = new ArrayList<String>();
 			
 			
 			System.out.println("*************** new File: "+new File(fileLoc[a][0]).getName()+"************************************************");
@@ -529,14 +528,14 @@ public class TestNewAlign3 extends WriterFunctions {
 				String timeval = "";
 				
 				
-				if(nelanid[a].contains(";")){
-					startts = tsStart.get(Integer.parseInt(nelanid[a].split(";")[0]));
+				if(nelanid[a-start].contains(";")){
+					startts = tsStart.get(Integer.parseInt(nelanid[a-start].split(";")[0]));
 					
 					
 					// Two joined eaf tokens are merged with their joining hyphens dropped and
 					// compared to the OCR token. A distance of 0 means the pair is one
 					// hyphen-split word.
-					String dtok = eafTok.get(Integer.parseInt(nelanid[a].split(";")[0])).replaceAll("-$", "") +eafTok.get(Integer.parseInt(nelanid[a].split(";")[1])).replaceAll("^-", "");
+					String dtok = eafTok.get(Integer.parseInt(nelanid[a-start].split(";")[0])).replaceAll("-$", "") +eafTok.get(Integer.parseInt(nelanid[a-start].split(";")[1])).replaceAll("^-", "");
 					double ad = wlOcr.distance(ocrTok.get(a), dtok);
 					
 					
@@ -550,16 +549,16 @@ public class TestNewAlign3 extends WriterFunctions {
 					}
 					
 					instances++;
-				} else if (nelanid[a].contains("-")){
+				} else if (nelanid[a-start].contains("-")){
 					
 					
-					startts = tsStart.get(Integer.parseInt(nelanid[a].split("-")[0]));
+					startts = tsStart.get(Integer.parseInt(nelanid[a-start].split("-")[0]));
 					comment = "earliest start: MAN-CHECK";
 					System.out.println(a);
 					instances++;
 					
 				} else {
-					startts = tsStart.get(Integer.parseInt(nelanid[a]));
+					startts = tsStart.get(Integer.parseInt(nelanid[a-start]));
 				}
 	
 				
