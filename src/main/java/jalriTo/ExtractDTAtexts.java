@@ -70,9 +70,9 @@ public class ExtractDTAtexts {
 				}
 				brurl.close();
 				PrintWriter pw = new PrintWriter("corpDTAGef/" + index + ".txt", "utf-8");
-				// Order matters: newlines become spaces before "Jn" is read as "In" and punctuation is padded, and runs of
-				// dots become an ellipsis before single dots are padded. Only afterwards does each
-				// sentence end get its own line.
+				// Order matters: newlines become spaces before "Jn" is read as "In" and punctuation is
+				// padded, and runs of dots become an ellipsis before single dots are padded. Only
+				// afterwards does each sentence end get its own line.
 				pw.println(result.toString().replaceAll("ſ", "s").replaceAll("\n"," ").replaceAll(" Jn", " In").replaceAll(",", " , ").replaceAll("\\.\\.+","…")
 						.replaceAll("\\.", " . ").replaceAll(";", " ; ").replaceAll("\f", "").replaceAll("„", " „ ").replaceAll("“", " “ ")
 						.replaceAll("\"", " \" ").replaceAll(":", " : ").replaceAll("!"," ! ").replaceAll("\\?"," ? ").replaceAll("\\(","( ").replaceAll("\\)"," )")
