@@ -115,10 +115,9 @@ public class IsidorChainTest {
 			row("1.0", "1.8", "dher", "f9"), row("1.8", "2.4", "got", "f9"), row("2.4", "3.0", "uuort", "f9") };
 	static final String[] TIER_BREAKS = { "", "5", "1\tP37", "-3#2.1", "" };
 
-	static String layTiers() throws Exception {
+	static void layTiers() throws Exception {
 		Program.write(JSTEP + "ELANIsidor1.txt", String.join("\n", TIER_ROWS) + "\n");
 		Program.write(JSTEP + "LBPBIsidor1.txt", String.join("\n", TIER_BREAKS) + "\n");
-		return "";
 	}
 
 	@Test
