@@ -90,6 +90,7 @@ public class VariousTest extends ZHLFunctions{
             	}
             	//TODO removing this also leads to merges of different elements --> correct adapt regex to contain え
             	String newps="";
+            	String firstpagestring="P"+expm+"あ";
             	//write P0 etc
             	  while (replmnts.contains("P"+expm+"あ")){
                   	System.out.println("PP"+expm);
@@ -106,9 +107,9 @@ public class VariousTest extends ZHLFunctions{
                   	// once this page's numbers run out.
                   	newps="あ"+(replmnts.split(lastpagestring)[1]);
             	}
-            	while (replmnts.contains("あ"+exlm) || pagebreak){
+            	while (replmnts.split(firstpagestring)[0].contains("あ"+exlm) || pagebreak){
             		//at a new page go on with the text after the page marker, from line 1
-            		if (!replmnts.contains("あ"+exlm)){
+            		if (!replmnts.split(firstpagestring)[0].contains("あ"+exlm)){
             			replmnts=newps;
             			exlm=1;
             			pagebreak=false;

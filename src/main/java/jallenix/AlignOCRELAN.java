@@ -116,9 +116,9 @@ public class AlignOCRELAN extends ZHLFunctions
 					etmadjust = firstpot.split("あ").length + 1;
 					origlets = origlets.replace("え" + etm + "え","");
 				}
-				// OCR line numbers on a page are consumed in order: exlm is only advanced by
-				// doGatherTiers, so a missing line number stops matching for the rest of the page.
-				while(replmnts.contains("あ" + exlm))
+				// OCR line numbers before the page marker are consumed in order: exlm is only advanced
+				// by doGatherTiers, so a missing line number stops matching for the rest of the page.
+				while(replmnts.split("P" + expm + "あ")[0].contains("あ" + exlm))
 				{
 					// Every piece of state goes through a 13-slot array; slot order must match
 					// doGatherTiers' unpacking and result packing exactly.

@@ -258,9 +258,9 @@ public class JallenixFunctions {
 					origlets=origlets.replace("\u3048"+etm+"\u3048", "");
 				}
 				
-				// Every line mark in the OCR side of a changed block yields one tier row. exlm is
-				// the next expected line number.
-				while(replmnts.contains("\u3042"+exlm)){
+				// Every line mark before the page mark in the OCR side of a changed block yields
+				// one tier row. exlm is the next expected line number.
+				while(replmnts.split("P"+expm+"\u3042")[0].contains("\u3042"+exlm)){
 					if(verbose) System.out.println("Line mark doGathertiers I.");
 					Object[] params = new Object[] {actLet, replmnts, exlm, origlets, d, tierwriter, log, etm, etmadjust, elin, lastlast, elinlet, expm};
 				    Object[] updatedParams = doGatherTiers(params, verbose);
@@ -1146,8 +1146,8 @@ public class JallenixFunctions {
 		String actLineCount="0";
 		String lastLineCount="";
 		
-		// The second pass builds the line tier. Page rows are skipped, except when they are the
-		// first row, which is always emitted with the line label "0".
+		// The second pass builds the line tier. Page rows are skipped; the first line row opens
+		// [0, its time] with the line label "0".
 		for(int a=0;a<pl.size();a++){
 			String[] els=pl.get(a).split("	");
 			
@@ -1164,6 +1164,8 @@ public class JallenixFunctions {
 			}
 			else System.out.println("Warning: strange timevalue without '.': "+els[0]);
 		
+			// page marks get no line annotation
+			if(els[1].startsWith("123-")) continue;
 			String beginTimeVal="";
 			String endTimeVal=els[0];
 			if(firstLine){
@@ -1174,8 +1176,6 @@ public class JallenixFunctions {
 			}
 			else {
 				beginTimeVal=lastEndVal;
-				// page marks get no line annotation
-				if(els[1].startsWith("123-")) continue;
 				actLineCount=els[1];
 			}
 			

@@ -22,9 +22,12 @@ public class BoethiusTest {
 			"uuéist uuér", "5 dû bíst .", "Nû uuéiz ih", "uuóla .", "Ze êrest gât ez", "álso íh chád", "uuâr . Tû",
 			"bechénnest nû", "5 mîna rédina", "fóre ." };
 
+	/** The same text begun in the middle of a page: two lines before page 1, on page 0. */
+	static final String[] MIDPAGE = ("Ér uuás\nnû sâr\n" + String.join("\n", OCR)).split("\n");
+
 	/** The ELAN tokens of the text: hyphenated words joined, ";" a token of its own. */
-	static List<String> tokens() {
-		String text = String.join("\n", OCR).replaceAll("(?m)^5 ", "").replace("-\n", "").replace(";", " ;");
+	static List<String> tokens(String[] ocrLines) {
+		String text = String.join("\n", ocrLines).replaceAll("(?m)^5 ", "").replace("-\n", "").replace(";", " ;");
 		List<String> tokens = new ArrayList<>();
 		for (String token : text.split("\\s+")) {
 			tokens.add(token);
@@ -33,11 +36,11 @@ public class BoethiusTest {
 	}
 
 	/** ELAN tab exports: column 3 begin, 5 end (seconds), 8 the token or letter; 200 ms a letter from 1 s on. */
-	static void layExports(String name, boolean gluedSemicolon) throws Exception {
+	static void layExports(String name, boolean gluedSemicolon, String[] ocrLines) throws Exception {
 		StringBuilder words = new StringBuilder();
 		StringBuilder letters = new StringBuilder();
 		int letter = 5;
-		for (String token : tokens()) {
+		for (String token : tokens(ocrLines)) {
 			words.append(row(letter, letter + token.length(), token));
 			for (char c : token.toCharArray()) {
 				letters.append(row(letter, letter + 1, String.valueOf(c)));
@@ -48,7 +51,7 @@ public class BoethiusTest {
 			Program.write(dir + name + ".txt", words.toString());
 			Program.write(dir + name + "LETTERS.txt", letters.toString());
 		}
-		String ocr = String.join("\n", OCR).replace("lîh;", gluedSemicolon ? "lîh;" : "lîh ;") + "\n";
+		String ocr = String.join("\n", ocrLines).replace("lîh;", gluedSemicolon ? "lîh;" : "lîh ;") + "\n";
 		Program.write(DIR + name + "OCR.txt", ocr);
 		Program.write(DIR.replace("/user/", "/jdoe/") + name + "OCR.txt", ocr);
 		new java.io.File(DIR + "stepwise").mkdirs();
@@ -61,8 +64,8 @@ public class BoethiusTest {
 	}
 
 	/** Lays the 6-7 input and numbers it, as every later step of the chain needs. */
-	static Path numbered(String name) throws Exception {
-		layExports("Boeth.Cons.I.6-7_J", false);
+	static Path numbered(String name, String[] ocrLines) throws Exception {
+		layExports("Boeth.Cons.I.6-7_J", false, ocrLines);
 		Path dir = Program.scratch(name);
 		Program run = Program.run(dir, "jallenix.NormalizeAndNumber2");
 		assertEquals(run.err, 0, run.code);
@@ -71,7 +74,7 @@ public class BoethiusTest {
 
 	@Test
 	public void normalizeAndNumber2MarksLinesAndPages() throws Exception {
-		numbered("numbered");
+		numbered("numbered", OCR);
 		String text = Program.read(DIR + "stepwise/BoethiusConsILBPBA.txt");
 		assertTrue(text, text.startsWith(" P0  P1 あ1Tíuあ uuírtあ tírあ sô あ2gelîhあ .あ úndeあ ióh "));
 		assertTrue(text, text.contains(" あ4tíuあ sêlaあ hêr- あ5lîhあ ;あ sôあ sîあ uuírt あ6sâligあ"));
@@ -82,7 +85,7 @@ public class BoethiusTest {
 
 	@Test
 	public void normalizeAndNumberLbOCRNumbersLinesPerPage() throws Exception {
-		layExports("Boeth.Cons.I.6-7_J", false);
+		layExports("Boeth.Cons.I.6-7_J", false, OCR);
 		assertEquals(0, Program.run(Program.scratch("numberedLb"), "jallenix.NormalizeAndNumberLbOCR").code);
 		assertEquals(" P0  P1 1 Tíu uuírt tír sô 2 gelîh . únde ióh 3 tára nâh uuérdent 4 tíu sêla hêr- 5 lîh ; sô sî uuírt "
 				+ "6 sâlig . Sô tû 7 sîehest únde dáz  P2 1 ist tír ze 2 uuízenne . dáz 3 tû nîeht ne 4 uuéist uuér "
@@ -92,7 +95,7 @@ public class BoethiusTest {
 
 	@Test
 	public void extractTDiffsTheNumberedOcrWithTheElanTokens() throws Exception {
-		Path dir = numbered("extractT");
+		Path dir = numbered("extractT", OCR);
 		Program run = Program.run(dir, "jallenix.ExtractT");
 		assertEquals(run.err, 0, run.code);
 		assertTrue(run.out, run.out.contains("\n24:28\n!\tdázあistあ\tdázP2あ1istあ\n"));
@@ -103,20 +106,27 @@ public class BoethiusTest {
 
 	@Test
 	public void alignOCRELANWritesTheStartOfEveryLine() throws Exception {
-		Path dir = numbered("alignOCRELAN");
+		Path dir = numbered("alignOCRELAN", OCR);
 		Program run = Program.run(dir, "jallenix.AlignOCRELAN");
 		assertEquals(run.err, 0, run.code);
-		assertEquals("line\t1.000\t1\nline\t1.000\t123-1\nline\t1.000\t1\nline\t3.600\t2\nline\t6.200\t3\n"
+		assertEquals("line\t1.000\t123-1\nline\t1.000\t1\nline\t3.600\t2\nline\t6.200\t3\n"
 				+ "line\t9.200\t4\nline\t11.200\t5\nline\t13.800\t6\nline\t15.800\t7\nline\t18.600\t123-2\n"
 				+ "line\t18.600\t1\nline\t20.200\t2\nline\t22.600\t3\nline\t24.400\t4\nline\t26.400\t5\n"
 				+ "line\t27.800\t6\nline\t29.600\t7\nline\t30.800\t123-3\nline\t30.800\t1\nline\t33.200\t2\n"
 				+ "line\t35.200\t3\nline\t36.600\t4\nline\t39.000\t5\nline\t41.000\t6\n",
 				Program.read(dir.resolve("ForTier.txt")));
+		// begun in the middle of a page, the lines of page 0 come before page 1's mark
+		dir = numbered("alignOCRELANMidPage", MIDPAGE);
+		run = Program.run(dir, "jallenix.AlignOCRELAN");
+		assertEquals(run.err, 0, run.code);
+		String tier = Program.read(dir.resolve("ForTier.txt"));
+		assertTrue(tier,
+				tier.startsWith("line\t1.000\t1\nline\t2.200\t2\nline\t3.200\t123-1\nline\t3.200\t1\nline\t5.800\t2\n"));
 	}
 
 	@Test
 	public void variousTestFindsTheFirstWordOfEveryLineOnEveryPage() throws Exception {
-		Program run = Program.run(numbered("variousTest"), "caltabex.VariousTest");
+		Program run = Program.run(numbered("variousTest", OCR), "caltabex.VariousTest");
 		assertEquals(run.err, 0, run.code);
 		StringBuilder firstWords = new StringBuilder();
 		for (String line : run.out.split("\n")) {
@@ -124,23 +134,23 @@ public class BoethiusTest {
 				firstWords.append(line.substring(7)).append(" ");
 			}
 		}
-		assertEquals("Tíu Tíu gelîh tára tíu hêrlîh sâlig sîehest ist uuízenne tû uuéist dû Nû uuóla Ze álso uuâr "
+		assertEquals("Tíu gelîh tára tíu hêrlîh sâlig sîehest ist uuízenne tû uuéist dû Nû uuóla Ze álso uuâr "
 				+ "bechénnest mîna fóre ", firstWords.toString());
 	}
 
 	@Test
 	public void mainPipeWritesPageAndLineTiersIntoTheEaf() throws Exception {
-		layExports("Boeth.Cons.I.13-15_J", true);
+		layExports("Boeth.Cons.I.13-15_J", true, OCR);
 		for (String folder : new String[] { "tempFiles", "pipe", "outputEAFs" }) {
 			new java.io.File(DIR + "stepwise/" + folder).mkdirs();
 		}
 		Program.write("/home/user/Dokumente/ZHistLex/Daten/Jallenix_received/Boeth.Cons.I.13-15_J.eaf",
-				Eaf.of(true, tokens().toArray(new String[0])));
+				Eaf.of(true, tokens(OCR).toArray(new String[0])));
 		Program run = Program.run(Program.scratch("mainPipe"), "selveTra.MainPipe");
 		assertEquals(run.err, 0, run.code);
 		String eaf = Program.read(DIR + "stepwise/outputEAFs/Boeth.Cons.I.13-15_J.eaf");
 		assertEquals("0 0-1000\n1 1000-18600\n2 18600-30800\n3 30800-41000\n", Eaf.spans(eaf, "Ts1 Seite Ed.2"));
-		assertEquals("0 0-1000\n1 1000-1000\n1 1000-3600\n2 3600-6200\n3 6200-9200\n4 9200-11200\n5 11200-13800\n"
+		assertEquals("0 0-1000\n1 1000-3600\n2 3600-6200\n3 6200-9200\n4 9200-11200\n5 11200-13800\n"
 				+ "6 13800-15800\n7 15800-18600\n1 18600-20200\n2 20200-22600\n3 22600-24400\n4 24400-26400\n"
 				+ "5 26400-27800\n6 27800-29600\n7 29600-30800\n1 30800-33200\n2 33200-35200\n3 35200-36600\n"
 				+ "4 36600-39000\n5 39000-41000\n6 41000-41000\n", Eaf.spans(eaf, "Ts2 Zeile Ed.2"));
