@@ -241,17 +241,16 @@ public static ArrayList<String> ocrTok;
 				}
 				countable++;
 			}
-			// If every later token is one character, countable is 0 and this is NaN, which never
-			// beats max.
-			double eval2 = points/(double)countable;
+			// If every later token is one character, countable is 0 and only the first token counts.
+			double eval2 = countable==0? 0 : points/(double)countable;
 			scores[a]=eval1 + eval2;
 		}
 		int winner= 100000;
-		double max =0.0;
+		double max =Double.NEGATIVE_INFINITY;
 		String winnerString ="";
 		//returns ties as multiple numbers seperated by ; this will result in further exception
 		for (int a=0; a<scores.length; a++){
-			// Scores of 0.0 never win, leaving winner at 100000.
+			// Any score beats the start value, so the best candidate always wins.
 			if (scores[a]>max){
 				winner = cands.get(a);
 				winnerString="";

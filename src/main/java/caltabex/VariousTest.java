@@ -105,7 +105,7 @@ public class VariousTest extends ZHLFunctions{
                   	expm++;
                   	// Keeps the text after the last page marker, prefixed with あ, to continue with
                   	// once this page's numbers run out.
-                  	newps="あ"+(replmnts.split(lastpagestring)[1]);
+                  	newps="あ"+(replmnts.split(lastpagestring, -1)[1]);
             	}
             	while (replmnts.split(firstpagestring)[0].contains("あ"+exlm) || pagebreak){
             		//at a new page go on with the text after the page marker, from line 1
@@ -159,11 +159,11 @@ public class VariousTest extends ZHLFunctions{
 		// A word hyphenated across an exclamation mark is joined from the piece before "-あn" and
 		// the piece after it.
 		if(!replmnts.contains("-あ"+exlm)){
-		actTokOCR = replmnts.split("あ"+exlm)[1].split("あ")[0];
+		actTokOCR = replmnts.split("あ"+exlm, -1)[1].split("あ")[0];
 		}
 		else{
 			actTokOCR = replmnts.split("-あ"+exlm)[0].split("あ")[replmnts.split("-あ"+exlm)[0].split("あ").length-1];
-			actTokOCR+=replmnts.split("-あ"+exlm)[1].split("あ")[0];
+			actTokOCR+=replmnts.split("-あ"+exlm, -1)[1].split("あ")[0];
 		}
 		return actTokOCR;
 	}

@@ -389,7 +389,7 @@ public class AlignOCRELAN extends ZHLFunctions
 		{
 			rep = rep.replaceAll("あ" + exlm, "あ");
 		}
-		String[] ocrels = rep.split("あ");
+		String[] ocrels = rep.split("あ", -1);
 		int actTokInd = 100000;
 		for(int k = 0; k < ocrels.length; k++)
 		{
@@ -497,7 +497,8 @@ public class AlignOCRELAN extends ZHLFunctions
 				}
 				charac.add(w);
 			}
-			//now see if something applies:
+			//now see if something applies; the unique fit found above is only one of the candidates
+			tokELAN = "";
 			for(int l = 0; l < candidateIndices.size(); l++)
 			{
 				// Rules are tried from strongest to weakest; a minimal context score is always
@@ -591,8 +592,8 @@ public class AlignOCRELAN extends ZHLFunctions
 		for(int f = startmark; f < stopmark; f++)
 		{
 			// A match needs the first delta token at line f; the following lines are compared
-			// position by position, so a gap just leaves that id out and the size check rejects
-			// it.
+			// position by position, so a gap, or a run cut off by the end of elin, just leaves
+			// ids out and the size check rejects it.
 			if(elin.get(f).split("\t")[8].trim().equals(origels[0].trim()))
 			{
 				ArrayList<Integer> ids = new ArrayList<Integer>();
@@ -604,7 +605,7 @@ public class AlignOCRELAN extends ZHLFunctions
 				}
 				int incr = f+1;
 				int add1 = 1;
-				while(!stop)
+				while(!stop && incr < elin.size())
 				{
 					if(elin.get(incr).split("\t")[8].trim().equals(origels[add1].trim()))
 					{
@@ -873,7 +874,7 @@ public class AlignOCRELAN extends ZHLFunctions
 					{
 						// The ELAN token contains the OCR part, so the number of letters before it
 						// in the ELAN token is the offset into the letter rows.
-						String s1 = elanFuz.split(ocrFuz)[0];
+						String s1 = elanFuz.substring(0, elanFuz.indexOf(ocrFuz));
 						tokenstart = chosenLine.split("\t")[3];
 						timeval = "";
 						
@@ -1042,7 +1043,7 @@ public class AlignOCRELAN extends ZHLFunctions
 	
 	/**
 	 * For "…あ3word…" returns "word". A broken token "foo-あ3bar" is rejoined to "foobar" and
-	 * unbroken becomes "foo-bar". Throws index errors if the marker ends the string.
+	 * unbroken becomes "foo-bar". A marker that ends the string gives an empty token.
 	 */
 	public static String getOCRTok(String replmnts, int exlm) throws Exception
 	{
@@ -1050,13 +1051,13 @@ public class AlignOCRELAN extends ZHLFunctions
 		if(!replmnts.contains("-あ" + exlm))
 		{
 			isBroken = false;
-			actTokOCR = replmnts.split("あ" + exlm)[1].split("あ")[0];
+			actTokOCR = replmnts.split("あ" + exlm, -1)[1].split("あ")[0];
 		}
 		else
 		{
 			isBroken = true;
-			actTokOCR = (replmnts.split("-あ" + exlm)[0].split("あ")[replmnts.split("-あ" + exlm)[0].split("あ").length-1]).toString() + replmnts.split("-あ" + exlm)[1].split("あ")[0];
-			unbroken = replmnts.split("-あ" + exlm)[0].split("あ")[replmnts.split("-あ" + exlm)[0].split("あ").length-1].toString() + "-" + replmnts.split("-あ" + exlm)[1].split("あ")[0];
+			actTokOCR = (replmnts.split("-あ" + exlm)[0].split("あ")[replmnts.split("-あ" + exlm)[0].split("あ").length-1]).toString() + replmnts.split("-あ" + exlm, -1)[1].split("あ")[0];
+			unbroken = replmnts.split("-あ" + exlm)[0].split("あ")[replmnts.split("-あ" + exlm)[0].split("あ").length-1].toString() + "-" + replmnts.split("-あ" + exlm, -1)[1].split("あ")[0];
 		}
 		
 		return actTokOCR;
@@ -1075,7 +1076,7 @@ public class AlignOCRELAN extends ZHLFunctions
 		 {
 		 	rep = rep.replaceAll("あ" + cnt, "あ");
 		 }
-		 String[] els = rep.split("あ");
+		 String[] els = rep.split("あ", -1);
 		 int ind = 1000;
 		 for(int a = 0; a < els.length; a++)
 		 {

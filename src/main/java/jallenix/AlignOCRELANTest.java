@@ -108,10 +108,14 @@ public class AlignOCRELANTest extends ZHLFunctions {
                     origlets = origlets.replace("え"+etm+"え", "");
                 }
               
-                // Each OCR line mark あ<exlm> found in this change is handled once and then exlm is
-                // incremented. Marks must therefore show up in ascending order across deltas, or
-                // the loop stops at the first gap.
-                while (replmnts.contains("あ"+exlm)){ 
+                // Each OCR line mark あ<exlm> before the page mark in this change is handled once
+                // and then exlm is incremented. Marks must therefore show up in ascending order
+                // across deltas, or the loop stops at the first gap. After a page break a second
+                // pass takes the marks of the new page from the text after the page mark.
+                boolean nextPass = true;
+                while (nextPass){
+                nextPass = false;
+                while (replmnts.split("P"+expm+"あ")[0].contains("あ"+exlm)){ 
                     System.out.println("#######################");
                     System.out.println(actLet.getOriginal().getLines().toString().replaceAll("\\[", "").replaceAll("\\]", "").replaceAll(",", ""));
                     System.out.println(actLet.getRevised().getLines().toString().replaceAll("\\[", "").replaceAll("\\]", "").replaceAll(",", ""));
@@ -202,7 +206,7 @@ public class AlignOCRELANTest extends ZHLFunctions {
                     }
                     else rep = rep.replaceAll("あ"+exlm, "あ");
                     
-                    String[] ocrels = rep.split ("あ");
+                    String[] ocrels = rep.split ("あ", -1);
                     
                     int actTokInd = 100000; //ind of ocrList where token occurrs:
                     // The last equal position wins when the OCR token occurs more than once.
@@ -295,7 +299,9 @@ public class AlignOCRELANTest extends ZHLFunctions {
                        // The priority is: unique fit with minimal distance and minimal context;
                        // then unique fit with minimal context; then minimal distance with minimal
                        // context; then minimal context alone. Within one pass the last matching
-                       // candidate overwrites earlier ones.
+                       // candidate overwrites earlier ones. The unique fit found above is only one
+                       // of the candidates, so the choice starts anew.
+                       tokELAN = "";
                        for (int l = 0; l < candidateIndices.size(); l++) {
                            if (charac.get(l)[0]==1 && charac.get(l)[1]==1 && charac.get(l)[2]==1){
                                tokELAN = origlets.split("あ")[candidateIndices.get(l)];
@@ -390,7 +396,7 @@ public class AlignOCRELANTest extends ZHLFunctions {
                             int incr = f+1;
                             int add1 = 1;
                             
-                            while (!stop){
+                            while (!stop && incr < elin.size()){
                                
                                 if (elin.get(incr).split("\t")[8].trim().equals(origels[add1].trim())){
                                     ids.add(incr);
@@ -692,7 +698,7 @@ public class AlignOCRELANTest extends ZHLFunctions {
                                     //WE HAVE TO CHECK WHETHER THERE ARE TWO OCR TOKEN (OF WHICH ONE IS BROKEN), WHICH COVER THE WHOLE ELAN TOKEN COMBINED
                                     
                                     //GET THE BROKEN PART
-                                    String s1 = elanFuz.split(ocrFuz)[0];  
+                                    String s1 = elanFuz.substring(0, elanFuz.indexOf(ocrFuz));  
                                    
                                     
                                     
@@ -762,8 +768,8 @@ public class AlignOCRELANTest extends ZHLFunctions {
                 }
                 if (pagebreak){
                     // Line numbering restarts at 1 after a page break. The text after the last
-                    // page mark is scanned, and here its marks are only printed. split takes
-                    // lastpagestring as a regular expression.
+                    // page mark is scanned, its marks are printed here and written in the next
+                    // pass. split takes lastpagestring as a regular expression.
                     String newps = "あ"+replmnts.split(lastpagestring)[1]; //first LINE can be failsave/wrong before
                     exlm = 1;
                     while (newps.contains("あ"+exlm)){ 
@@ -777,7 +783,11 @@ public class AlignOCRELANTest extends ZHLFunctions {
                         }
                         exlm++;
                     }
-                
+                    replmnts = newps;
+                    exlm = 1;
+                    pagebreak = false;
+                    nextPass = true;
+                }
                 }
                 
             }
@@ -963,7 +973,7 @@ public class AlignOCRELANTest extends ZHLFunctions {
      /**
       * For an unbroken mark the token is the text after あ<n> up to the next あ. For a broken
       * "ab-あ3cd" it is "abcd", and unbroken becomes "ab-cd". The result is read from static state
-      * by the caller. Neither branch handles a mark with no token after it.
+      * by the caller. A mark with no token after it gives an empty token.
       */
      public static String getOCRTok(String replmnts, int exlm) throws Exception{
          
@@ -972,14 +982,14 @@ public class AlignOCRELANTest extends ZHLFunctions {
              
              isBroken = false;
              
-             actTokOCR = replmnts.split("あ"+exlm)[1].split("あ")[0];
+             actTokOCR = replmnts.split("あ"+exlm, -1)[1].split("あ")[0];
          }
          else{
              
              isBroken = true;
              // The piece before the break is the last あ-separated token in front of "-あ<n>".
-             actTokOCR = replmnts.split("-あ"+exlm)[0].split("あ")[replmnts.split("-あ"+exlm)[0].split("あ").length-1]+replmnts.split("-あ"+exlm)[1].split("あ")[0];
-             unbroken = replmnts.split("-あ"+exlm)[0].split("あ")[replmnts.split("-あ"+exlm)[0].split("あ").length-1] +"-"+replmnts.split("-あ"+exlm)[1].split("あ")[0];
+             actTokOCR = replmnts.split("-あ"+exlm)[0].split("あ")[replmnts.split("-あ"+exlm)[0].split("あ").length-1]+replmnts.split("-あ"+exlm, -1)[1].split("あ")[0];
+             unbroken = replmnts.split("-あ"+exlm)[0].split("あ")[replmnts.split("-あ"+exlm)[0].split("あ").length-1] +"-"+replmnts.split("-あ"+exlm, -1)[1].split("あ")[0];
             
          }
          return actTokOCR;
@@ -1004,7 +1014,7 @@ public class AlignOCRELANTest extends ZHLFunctions {
         else rep = rep.replaceAll("あ"+cnt, "あ");
         
         //now split. 
-        String[] els = rep.split("あ");
+        String[] els = rep.split("あ", -1);
         
         // 1000 means not found. The last equal position wins.
         int ind = 1000; //dummy value

@@ -21,8 +21,6 @@ public class NormalizeAndNumber2 extends ZHLFunctions{
       String act = ocrin.get(i).trim();
       if(act.trim().length()==0) continue;
       if(act.startsWith("5")){
-        // Needs at least four buffered lines; with fewer, the second loop starts at a negative
-        // index and get throws.
         for(int b=0;b<buffer.size()-4;b++){
           String actLine = buffer.get(b);
           // startsWith("5") also matches lines like "50 ..." or "5x"; these fall to the last
@@ -49,9 +47,10 @@ public class NormalizeAndNumber2 extends ZHLFunctions{
         }
         pages.add(currentPage);
         currentPage = new ArrayList<>();
-        lineCount = 1;
-        // These four lines are numbered 1 to 4 on the new page.
-        for(int b=buffer.size()-4;b<buffer.size();b++){
+        // These four lines are numbered 1 to 4 on the new page; fewer (a text begun on that
+        // page) end at line 4.
+        lineCount = 5-Math.min(4, buffer.size());
+        for(int b=Math.max(0, buffer.size()-4);b<buffer.size();b++){
           String actLine = buffer.get(b);
           currentPage.add("あ"+lineCount+actLine.replaceAll(" ", "あ "));
           lineCount++;

@@ -22,7 +22,7 @@ public class NormalizeAndNumberLbOCR extends ZHLFunctions{
       if(act.trim().length()==0) continue;
       if(act.startsWith("5")){
         // Same paging as NormalizeAndNumber2, but lines stay plain "<number> <text>" without "あ"
-        // markers; at least four buffered lines are needed here too.
+        // markers.
         for(int b=0;b<buffer.size()-4;b++){
           String actLine = buffer.get(b);
           if(actLine.startsWith("5") || actLine.startsWith("10") || actLine.startsWith("15") || actLine.startsWith("20") || actLine.startsWith("25") || actLine.startsWith("30")){
@@ -36,10 +36,10 @@ public class NormalizeAndNumberLbOCR extends ZHLFunctions{
         }
         pages.add(currentPage);
         currentPage = new ArrayList<>();
-        lineCount = 1;
-        for(int b=buffer.size()-4;b<buffer.size();b++){
+        lineCount = 5-Math.min(4, buffer.size());
+        for(int b=Math.max(0, buffer.size()-4);b<buffer.size();b++){
           String actLine = buffer.get(b);
-          // The four lines carried over to the new page are numbered 1 to 4.
+          // The four lines carried over to the new page are numbered 1 to 4; fewer end at 4.
           currentPage.add(lineCount+" "+actLine);
           lineCount++;
         }

@@ -107,8 +107,8 @@ public class JallenixFunctions {
 				continue;
 			}
 			// A line starting with "5" is taken as the fifth line of a new page, so the four lines
-			// buffered before it already belong to that new page. A buffer with fewer than 4 lines
-			// makes the second loop start at a negative index.
+			// buffered before it already belong to that new page. Fewer than 4 buffered lines (a
+			// text begun on that page) end at line 4.
 			if(act.startsWith("5")){
 				// a line starting with "5" opens a new page; the last four buffered lines already belong to it
 				for(int b=0;b<buffer.size()-4;b++){
@@ -133,8 +133,8 @@ public class JallenixFunctions {
 				}
 				pages.add(currentPage);
 				currentPage=new ArrayList<String>();
-				lineCount=1;
-				for(int b=buffer.size()-4;b<buffer.size();b++){
+				lineCount=5-Math.min(4, buffer.size());
+				for(int b=Math.max(0, buffer.size()-4);b<buffer.size();b++){
 					String actLine=buffer.get(b);
 					actLine="\u3042"+lineCount+actLine.replaceAll(" ", "\u3042 ");;
 					currentPage.add(actLine);
@@ -407,8 +407,7 @@ public class JallenixFunctions {
 		if(verbose)System.out.println("#######################");
 		if(verbose)System.out.println(origlets);
 		if(verbose)System.out.println(actLet.getRevised().getLines().toString().replaceAll("\\[","").replaceAll("\\]","").replaceAll(",",""));
-		// A line mark at the very end leaves no token after it, and getOCRTok then fails on index
-		// 1.
+		// A line mark at the very end leaves no token after it, and getOCRTok then gives "".
 		if(replmnts.endsWith("\u3042"+exlm)) System.out.println("Warning: no suffixed word after: "+"\u3042"+exlm);
 		String actTokOCR=getOCRTok(replmnts,exlm);
 		
@@ -471,7 +470,7 @@ public class JallenixFunctions {
 				if(rep.contains("-\u3042"+exlm)) rep=rep.replace("-\u3042"+exlm, "");
 				else rep=rep.replaceAll("\u3042"+exlm, "\u3042");
 				
-				String[] ocrels = rep.split("\u3042");
+				String[] ocrels = rep.split("\u3042", -1);
 				int actTokInd=100000;
 				
 				for(int k=0;k<ocrels.length;k++){
@@ -544,6 +543,8 @@ public class JallenixFunctions {
 						
 						charac.add(w);
 					}
+					// the unique fit found above is only one of the candidates, so the choice starts anew
+					tokELAN="";
 					for(int l=0;l<candidateIndices.size();l++){
 						if(charac.get(l)[0]==1 && charac.get(l)[1]==1 && charac.get(l)[2]==1){
 							tokELAN=origlets.split("\u3042")[candidateIndices.get(l)];
@@ -576,7 +577,7 @@ public class JallenixFunctions {
 					}
 					if(tokELAN.length()==0)  {
 						for(int l=0;l<candidateIndices.size();l++){
-							if(charac.get(l)[0]==0 && charac.get(l)[1]==1 && charac.get(l)[2]==1){
+							if(charac.get(l)[0]==0 && charac.get(l)[1]==0 && charac.get(l)[2]==1){
 								tokELAN=origlets.split("\u3042")[candidateIndices.get(l)];
 								decisionTokenIndexInRange=candidateIndices.get(l);
 								if(!(winTokInd==100000)) log.append("!!!	"+tokELAN+"	has no minDL and there is a different (fuzzy) unique token: "+winTokInd+" in "+origlets+"\n");
@@ -643,9 +644,9 @@ public class JallenixFunctions {
 						
 						int incr=f+1;
 						int add1=1;
-						// The loop reads elin.get(incr) without checking bounds, so a run starting
-						// near stopmark can reach past the window and up to the end of elin.
-						while(!stop){
+						// A run starting near stopmark can reach past the window; it ends at the end
+						// of elin.
+						while(!stop && incr<elin.size()){
 							actSeq+=elin.get(incr).split("	")[8].trim();
 							ids.add(incr);
 							
@@ -927,10 +928,8 @@ public class JallenixFunctions {
 							
 							else if(elanFuz.contains(ocrFuz)){
 								// The OCR token is a substring of the ELAN token, so the offset is
-								// the number of ELAN letters that come before it. ocrFuz is used
-								// as a regex in split, so regex characters in it change the
-								// result.
-								String s1=elanFuz.split(ocrFuz)[0];
+								// the number of ELAN letters that come before it.
+								String s1=elanFuz.substring(0, elanFuz.indexOf(ocrFuz));
 								tokenstart=chosenLine.split("	")[3];
 								timeval="";
 								int breakletindex=0;
@@ -1039,7 +1038,7 @@ public class JallenixFunctions {
 		// are the last token before the mark and the first token after it.
 		if(!replmnts.contains("-\u3042"+exlm)){
 			isBroken=false;
-			actTokOCR=replmnts.split("\u3042"+exlm)[1].split("\u3042")[0];
+			actTokOCR=replmnts.split("\u3042"+exlm, -1)[1].split("\u3042")[0];
 		}
 		else
 		{
@@ -1047,10 +1046,10 @@ public class JallenixFunctions {
 			isBroken=true;
 			// actTokOCR is the joined word without the hyphen. unbroken keeps the hyphen, and
 			// doGatherTiers uses it to find the letter where the break falls.
-			actTokOCR=replmnts.split("-\u3042"+exlm)[0].split("\u3042")[replmnts.split("-\u3042"+exlm)[0].split("\u3042").length-1]+replmnts.split("-\u3042"+exlm)[1].split("\u3042")[0];		
+			actTokOCR=replmnts.split("-\u3042"+exlm)[0].split("\u3042")[replmnts.split("-\u3042"+exlm)[0].split("\u3042").length-1]+replmnts.split("-\u3042"+exlm, -1)[1].split("\u3042")[0];		
 	
 			
-			unbroken=replmnts.split("-\u3042"+exlm)[0].split("\u3042")[replmnts.split("-\u3042"+exlm)[0].split("\u3042").length-1]+"-"+replmnts.split("-\u3042"+exlm)[1].split("\u3042")[0];		
+			unbroken=replmnts.split("-\u3042"+exlm)[0].split("\u3042")[replmnts.split("-\u3042"+exlm)[0].split("\u3042").length-1]+"-"+replmnts.split("-\u3042"+exlm, -1)[1].split("\u3042")[0];		
 
 
 			

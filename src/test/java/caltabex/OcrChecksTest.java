@@ -44,6 +44,18 @@ public class OcrChecksTest {
 		Program run = Program.run(Program.scratch("findbeg"), "caltabex.FindBegEndOCRELAN");
 		assertEquals(run.err, 0, run.code);
 		assertEquals("EAF start not starting in OCR token start token: " + eaf + "\núnde uuás gót mán\n", run.out);
+		// a start line of one word: the likeness of that word decides
+		Program.write(eaf, Eaf.of("únde sô unde uuás gót mán hêrro dáz ist zít"));
+		Program.write(OCR, "A_1_229_22#-#únde\n");
+		run = Program.run(Program.scratch("findbeg"), "caltabex.FindBegEndOCRELAN");
+		assertEquals(run.err, 0, run.code);
+		assertEquals("", run.out);
+		// "o" is as far from "ó" as it is long, and farther still from "ò.": the best score is 0
+		Program.write(eaf, Eaf.of("ò. uuás ó gót mán hêrro dáz ist zít sô"));
+		Program.write(OCR, "A_1_229_22#-#o nû\n");
+		run = Program.run(Program.scratch("findbeg"), "caltabex.FindBegEndOCRELAN");
+		assertEquals(run.err, 0, run.code);
+		assertEquals("EAF start not starting in OCR token start token: " + eaf + "\no nû\n", run.out);
 	}
 
 	@Test

@@ -35,12 +35,31 @@ public class BoethiusTest {
 		return tokens;
 	}
 
-	/** ELAN tab exports: column 3 begin, 5 end (seconds), 8 the token or letter; 200 ms a letter from 1 s on. */
+	/** The lines with line i replaced. */
+	static String[] with(String[] lines, int i, String line) {
+		String[] copy = lines.clone();
+		copy[i] = line;
+		return copy;
+	}
+
+	/** The ELAN tokens of the lines, with one token spelt otherwise than in the OCR. */
+	static List<String> tokens(String[] ocrLines, String ocrToken, String elanToken) {
+		List<String> tokens = tokens(ocrLines);
+		tokens.set(tokens.indexOf(ocrToken), elanToken);
+		return tokens;
+	}
+
 	static void layExports(String name, boolean gluedSemicolon, String[] ocrLines) throws Exception {
+		layExports(name, gluedSemicolon, ocrLines, tokens(ocrLines));
+	}
+
+	/** ELAN tab exports: column 3 begin, 5 end (seconds), 8 the token or letter; 200 ms a letter from 1 s on. */
+	static void layExports(String name, boolean gluedSemicolon, String[] ocrLines, List<String> elanTokens)
+			throws Exception {
 		StringBuilder words = new StringBuilder();
 		StringBuilder letters = new StringBuilder();
 		int letter = 5;
-		for (String token : tokens(ocrLines)) {
+		for (String token : elanTokens) {
 			words.append(row(letter, letter + token.length(), token));
 			for (char c : token.toCharArray()) {
 				letters.append(row(letter, letter + 1, String.valueOf(c)));
@@ -65,11 +84,38 @@ public class BoethiusTest {
 
 	/** Lays the 6-7 input and numbers it, as every later step of the chain needs. */
 	static Path numbered(String name, String[] ocrLines) throws Exception {
-		layExports("Boeth.Cons.I.6-7_J", false, ocrLines);
+		return numbered(name, false, ocrLines, tokens(ocrLines));
+	}
+
+	static Path numbered(String name, boolean gluedSemicolon, String[] ocrLines, List<String> elanTokens)
+			throws Exception {
+		layExports("Boeth.Cons.I.6-7_J", gluedSemicolon, ocrLines, elanTokens);
 		Path dir = Program.scratch(name);
 		Program run = Program.run(dir, "jallenix.NormalizeAndNumber2");
 		assertEquals(run.err, 0, run.code);
 		return dir;
+	}
+
+	/** Runs an aligner of the 6-7 input and returns its ForTier.txt. */
+	static String forTier(String program, boolean gluedSemicolon, String[] ocrLines, List<String> elanTokens)
+			throws Exception {
+		Path dir = numbered(program, gluedSemicolon, ocrLines, elanTokens);
+		Program run = Program.run(dir, program);
+		assertEquals(run.err, 0, run.code);
+		return Program.read(dir.resolve("ForTier.txt"));
+	}
+
+	/** Runs selveTra.MainPipe on the 13-15 input and returns the .eaf it writes. */
+	static String mainPipe(String[] ocrLines, List<String> elanTokens) throws Exception {
+		layExports("Boeth.Cons.I.13-15_J", true, ocrLines, elanTokens);
+		for (String folder : new String[] { "tempFiles", "pipe", "outputEAFs" }) {
+			new java.io.File(DIR + "stepwise/" + folder).mkdirs();
+		}
+		Program.write("/home/user/Dokumente/ZHistLex/Daten/Jallenix_received/Boeth.Cons.I.13-15_J.eaf",
+				Eaf.of(true, elanTokens.toArray(new String[0])));
+		Program run = Program.run(Program.scratch("mainPipe"), "selveTra.MainPipe");
+		assertEquals(run.err, 0, run.code);
+		return Program.read(DIR + "stepwise/outputEAFs/Boeth.Cons.I.13-15_J.eaf");
 	}
 
 	@Test
@@ -125,6 +171,84 @@ public class BoethiusTest {
 	}
 
 	@Test
+	public void alignOCRELANTestWritesTheStartOfEveryLineOfEveryPage() throws Exception {
+		assertEquals("line\t1.000\t1\nline\t3.600\t2\nline\t6.200\t3\nline\t9.200\t4\nline\t11.200\t5\n"
+				+ "line\t13.800\t6\nline\t15.800\t7\nline\t18.600\t1\nline\t20.200\t2\nline\t22.600\t3\n"
+				+ "line\t24.400\t4\nline\t26.400\t5\nline\t27.800\t6\nline\t29.600\t7\nline\t30.800\t1\n"
+				+ "line\t33.200\t2\nline\t35.200\t3\nline\t36.600\t4\nline\t39.000\t5\nline\t41.000\t6\n",
+				forTier("jallenix.AlignOCRELANTest", false, OCR, tokens(OCR)));
+	}
+
+	/** The OCR reads "tu" for the ELAN's "tuo" at the start of line 7, behind line 6's "tû" (15.4 s). */
+	@Test
+	public void aUniqueFitOutOfContextGivesWayToTheCandidateInContext() throws Exception {
+		String[] ocr = with(OCR, 6, "tu únde dáz");
+		List<String> elan = tokens(ocr, "tu", "tuo");
+		for (String program : new String[] { "jallenix.AlignOCRELAN", "jallenix.AlignOCRELANTest" }) {
+			String tier = forTier(program, false, ocr, elan);
+			assertTrue(tier, tier.contains("line\t13.800\t6\nline\t15.800\t7\n"));
+		}
+		String lines = Eaf.spans(mainPipe(ocr, elan), "Ts2 Zeile Ed.2");
+		assertTrue(lines, lines.contains("\n6 13800-15800\n7 15800-"));
+		// no unique fit: the candidate in context wins though "tû" is nearer to "ta"
+		lines = Eaf.spans(mainPipe(with(OCR, 6, "ta únde dáz"), elan), "Ts2 Zeile Ed.2");
+		assertTrue(lines, lines.contains("\n6 13800-15800\n7 15800-"));
+	}
+
+	@Test
+	public void alignersTakeAWordHyphenatedBeforeASemicolon() throws Exception {
+		for (String program : new String[] { "jallenix.AlignOCRELAN", "jallenix.AlignOCRELANTest" }) {
+			String tier = forTier(program, true, OCR, tokens(OCR));
+			assertTrue(tier, tier.contains("\t5\nline\t13.800\t6\n"));
+		}
+	}
+
+	/** The last word of line 3 on page 3 comes again just before the text's end. */
+	@Test
+	public void alignersTakeAWordRepeatedAtTheEnd() throws Exception {
+		String[] ocr = with(OCR, 19, "fóre . Tû ez");
+		for (String program : new String[] { "jallenix.AlignOCRELAN", "jallenix.AlignOCRELANTest" }) {
+			String tier = forTier(program, false, ocr, tokens(ocr));
+			assertTrue(tier, tier.endsWith("line\t35.200\t3\nline\t36.600\t4\nline\t39.000\t5\nline\t41.000\t6\n"));
+		}
+		String lines = Eaf.spans(mainPipe(ocr, tokens(ocr)), "Ts2 Zeile Ed.2");
+		assertTrue(lines, lines.endsWith("\n4 36600-39000\n5 39000-41000\n6 41000-41800\n"));
+	}
+
+	/** Page 3's line 5 holds only its number, at the end of the text. */
+	@Test
+	public void aLineMarkWithoutAWordKeepsTheOtherLines() throws Exception {
+		String[] words = java.util.Arrays.copyOf(OCR, 18);
+		String[] ocr = java.util.Arrays.copyOf(OCR, 19);
+		ocr[18] = "5";
+		Path dir = numbered("bareMark", false, ocr, tokens(words));
+		Program run = Program.run(dir, "caltabex.VariousTest");
+		assertEquals(run.err, 0, run.code);
+		assertTrue(run.out, run.out.contains("Warning: no suffixed word after: あ5\n5\nToken: \n"));
+		for (String program : new String[] { "jallenix.AlignOCRELAN", "jallenix.AlignOCRELANTest" }) {
+			String tier = forTier(program, false, ocr, tokens(words));
+			assertTrue(tier, tier.contains("line\t35.200\t3\nline\t36.600\t4\n"));
+		}
+		String lines = Eaf.spans(mainPipe(ocr, tokens(words)), "Ts2 Zeile Ed.2");
+		assertTrue(lines, lines.contains("\n3 35200-36600\n4 36600-"));
+	}
+
+	/** The text begins two lines before the first line numbered 5: they are lines 3 and 4. */
+	@Test
+	public void aTextBegunShortlyBeforeLineFiveNumbersItsFirstLinesThreeAndFour() throws Exception {
+		String[] ocr = java.util.Arrays.copyOfRange(OCR, 2, OCR.length);
+		numbered("lateStart", ocr);
+		String text = Program.read(DIR + "stepwise/BoethiusConsILBPBA.txt");
+		assertTrue(text, text.startsWith(" P0  P1 あ3táraあ nâhあ uuérdent あ4tíuあ sêlaあ hêr- あ5lîhあ"));
+		assertEquals(0, Program.run(Program.scratch("lateStartLb"), "jallenix.NormalizeAndNumberLbOCR").code);
+		text = Program.read(DIR.replace("/user/", "/jdoe/") + "stepwise/BoethiusConsILBPB.txt");
+		assertTrue(text, text.startsWith(" P0  P1 3 tára nâh uuérdent 4 tíu sêla hêr- 5 lîh ; sô"));
+		mainPipe(ocr, tokens(ocr));
+		text = Program.read(DIR + "stepwise/tempFiles/firstTest.txt");
+		assertTrue(text, text.startsWith(" P0  P1 あ3táraあ nâhあ uuérdent あ4tíuあ sêlaあ hêr- あ5lîh;あ"));
+	}
+
+	@Test
 	public void variousTestFindsTheFirstWordOfEveryLineOnEveryPage() throws Exception {
 		Program run = Program.run(numbered("variousTest", OCR), "caltabex.VariousTest");
 		assertEquals(run.err, 0, run.code);
@@ -140,15 +264,7 @@ public class BoethiusTest {
 
 	@Test
 	public void mainPipeWritesPageAndLineTiersIntoTheEaf() throws Exception {
-		layExports("Boeth.Cons.I.13-15_J", true, OCR);
-		for (String folder : new String[] { "tempFiles", "pipe", "outputEAFs" }) {
-			new java.io.File(DIR + "stepwise/" + folder).mkdirs();
-		}
-		Program.write("/home/user/Dokumente/ZHistLex/Daten/Jallenix_received/Boeth.Cons.I.13-15_J.eaf",
-				Eaf.of(true, tokens(OCR).toArray(new String[0])));
-		Program run = Program.run(Program.scratch("mainPipe"), "selveTra.MainPipe");
-		assertEquals(run.err, 0, run.code);
-		String eaf = Program.read(DIR + "stepwise/outputEAFs/Boeth.Cons.I.13-15_J.eaf");
+		String eaf = mainPipe(OCR, tokens(OCR));
 		assertEquals("0 0-1000\n1 1000-18600\n2 18600-30800\n3 30800-41000\n", Eaf.spans(eaf, "Ts1 Seite Ed.2"));
 		assertEquals("0 0-1000\n1 1000-3600\n2 3600-6200\n3 6200-9200\n4 9200-11200\n5 11200-13800\n"
 				+ "6 13800-15800\n7 15800-18600\n1 18600-20200\n2 20200-22600\n3 22600-24400\n4 24400-26400\n"
