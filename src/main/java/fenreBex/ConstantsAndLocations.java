@@ -443,7 +443,7 @@ public interface ConstantsAndLocations
 		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Interpretatione_ahd/notkbint-Boeth.Int.Boeth.Int.I.104.eaf", "A_1_585_7", "A_1_586_7" , ""},
 		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Interpretatione_ahd/notkbint-Boeth.Int.Boeth.Int.I.105.eaf", "A_1_586_8", "A_1_587_6" , ""},
 		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Interpretatione_ahd/notkbint-Boeth.Int.Boeth.Int.I.106.eaf", "A_1_587_6", "A_1_588_1" , ""},
-		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Interpretatione_ahd/notkbint-Boeth.Int.Boeth.Int.I.107.eaf", "A_1_588_1", "A_1_595_28" , ""},
+		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Boethius_De_Interpretatione_ahd/notkbint-Boeth.Int.Boeth.Int.I.107.eaf", "A_1_588_1", "A_1_588_12" , ""},
 		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Kleine_Schriften_ahd/notklog-Part.Log.Part.Log.eaf", "A_1_591_1", "A_1_595_28", "" }, 
 		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Kleine_Schriften_ahd/notksyll-Syll.Syll.1.eaf", "A_1_596_2", "A_1_598_2" , ""},
 		{ "/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonEditor_adapted/Jallenix_Kleine_Schriften_ahd/notksyll-Syll.Syll.2.eaf", "A_1_598_3", "A_1_598_17" , ""}, 

@@ -13,7 +13,7 @@ public class EvalRandomEAFchooser {
 		File[] folder = new File("/home/lexuser/workspace/ZHistLex/outputEAFs").listFiles();
 		int len = folder.length;
 		ArrayList<Integer> evtest = new ArrayList<Integer>();
-		for (int i = 0; i < 10; i++) {
+		for (int i = 0; i < 10 && len > 0; i++) {
 			// Math.random is below 1, so the index is always in 0..len-1.
 			int act = (int) (Math.random() * len);
 			evtest.add(act);

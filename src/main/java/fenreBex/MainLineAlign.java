@@ -74,8 +74,8 @@ public class MainLineAlign extends WriterFunctions implements ConstantsAndLocati
 			actPage=nextStart.split("_")[2];
 			ArrayList<String> eafCTok = new ArrayList<>(); // separated by ws like ocrTok, suffixed with "_" and the eafTok index
 			for (int x=0;x<eafTok.size();x++){
-				if (eafTok.get(x).contains("_") && !eafTok.get(x).endsWith("_") && !eafTok.get(x).startsWith("_")){
-					String[] t=eafTok.get(x).split("_");
+				if (eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").contains("_")){
+					String[] t=eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").split("_");
 					for (String tt: t){
 						eafCTok.add(tt+"_"+x);
 					}
@@ -141,11 +141,10 @@ public class MainLineAlign extends WriterFunctions implements ConstantsAndLocati
 				}
 				
 				// Only EAF tokens within ±200 of the current expected index actually searched are
-				// compared. For example, actIndex 250 searches 50..449, capped at the EAF size.
+				// compared. For example, actIndex 250 searches 50..449, capped at the size of eafCTok,
+				// which split tokens make longer than eafTok.
 				int minop= (actIndex<=paramMaxAllowedRangeForOCRTok) ? 0 : actIndex-paramMaxAllowedRangeForOCRTok ;
-				// maxop is capped at eafTok.size(), but it indexes eafCTok. eafCTok is at least as
-				// long because split tokens add entries.
-				int maxop= (actIndex>eafTok.size()-paramMaxAllowedRangeForOCRTok) ? eafTok.size() : actIndex+paramMaxAllowedRangeForOCRTok;
+				int maxop= (actIndex>eafCTok.size()-paramMaxAllowedRangeForOCRTok) ? eafCTok.size() : actIndex+paramMaxAllowedRangeForOCRTok;
 				double minDist = 100000, minTri=100000;
 				String tokD="";
 				String winner="";
@@ -249,9 +248,9 @@ public class MainLineAlign extends WriterFunctions implements ConstantsAndLocati
 									for (int wi=0;wi<cc.length;wi++){
 										if (cc[wi].startsWith(ocrTok.get(i)) || ocrTok.get(i).startsWith(cc[wi])){
 											// elanIds[i] is still null here, so "+=" yields a
-											// "null..." prefix; the loops after this one and in
+											// "null;..." prefix; the loops after this one and in
 											// getStarendClean strip it.
-											elanIds[i]+=windis.split(";")[wi];
+											elanIds[i]+=";"+windis.split(";")[wi];
 											presuf=true;
 										}
 									}
@@ -777,7 +776,7 @@ public class MainLineAlign extends WriterFunctions implements ConstantsAndLocati
 		// look for the smallest id among the first 20 ocr tokens
 		if (firstId!=0){
 			int min=100000;
-			for (int a=0;a<20;a++){
+			for (int a=0;a<20 && a<elids.length;a++){
 				if (elids[a].trim().length()!=0 && !elids[a].contains("OUT OF") && !elids[a].contains("#UN")){
 					if (elids[a].contains(";")){
 						int id = Integer.parseInt(elids[a].split(";")[0]);
@@ -799,13 +798,12 @@ public class MainLineAlign extends WriterFunctions implements ConstantsAndLocati
 			}
 		}
 		// If the start still doesn't map to id 0, it moves to the OCR token before it that is
-		// closest to the first EAF token. The loop stops above index 0, so token 0 is never a
-		// candidate.
+		// closest to the first EAF token, token 0 included.
 		if (firstId>0){
 			double mind = 1000;
 			String win="";
 			int winin=100;
-			for (int x=start;x>0;x--){
+			for (int x=start;x>=0;x--){
 				double acd = wlOcr.distance(ocrTok.get(x),eafTok.get(0));
 				if (acd<mind){
 					mind=acd;
@@ -872,11 +870,11 @@ public class MainLineAlign extends WriterFunctions implements ConstantsAndLocati
 			String act = parr[z];
 			int dist = 0;
 			// From each of those positions, the scan walks forward to the first exact copy of the
-			// last EAF token. The hit is a gold candidate only if the id at the start position,
-			// plus the steps walked, lands exactly on the last EAF index.
+			// last EAF token. The hit is a gold candidate only if the largest id (held at the start
+			// position), plus the steps walked, lands exactly on the last EAF index.
 			for (int y=Integer.parseInt(act);y<elids.length;y++){
 				if (ocrTok.get(y).equals(endToken)){
-					if (Integer.parseInt(elids[Integer.parseInt(act)])+dist==eafTok.size()-1){
+					if (maxinrange+dist==eafTok.size()-1){
 						if (!goldCandidates.contains(String.valueOf(y)+";"))
 							goldCandidates+=y+";";
 					}
@@ -1118,7 +1116,7 @@ public class MainLineAlign extends WriterFunctions implements ConstantsAndLocati
 	    		String lastbef = "";
 	    		int lastbefocr = 0;
 	    		int nextaftocr = 0;
-	    		for (int l1=x; l1>0;l1--){
+	    		for (int l1=x; l1>=0;l1--){
 					if (!(dum[l1].trim().length()==0 || dum[l1].contains("OUT OF") || dum[l1].contains("#UN"))){
 						if (dum[l1].contains(";"))
 							lastbef = dum[l1].split(";")[dum[l1].split(";").length-1];
@@ -1491,7 +1489,8 @@ public class MainLineAlign extends WriterFunctions implements ConstantsAndLocati
 			tss.append("<TIME_SLOT TIME_SLOT_ID=\"ts"+startts+"\" TIME_VALUE=\""+(String)fileInputs[1]+"\"/>\n");
 			startts++;
 		}
-		for (int a=0; a<pl.size();a++){
+		// a text on a single page has its annotation already
+		for (int a=0; hasPages && a<pl.size();a++){
 			String[] els=pl.get(a).split("\t");
 			// Only page-break entries after the first, and the last entry, close a page
 			// annotation.
@@ -1549,6 +1548,7 @@ public class MainLineAlign extends WriterFunctions implements ConstantsAndLocati
 			if (!els[1].contains("-")){
 				beginTimeVal = "0";
 				lastLineCount =els[1];
+				lastEndVal = "0";
 				firstLine=false;
 			}
 			}
@@ -1876,7 +1876,7 @@ public class MainLineAlign extends WriterFunctions implements ConstantsAndLocati
 			
 			String line = ocrfile.get(x);
 			if (line.contains("#-#")){
-				String key = line.split("#-#")[0].trim(), text = line.split("#-#")[1].trim();
+				String key = line.split("#-#")[0].trim(), text = line.split("#-#", -1)[1].trim();
 				if (key.equals(nextStart)){
 					activated=true;
 					boolean m = (text.matches(p));

@@ -138,11 +138,11 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 
 					// EAF tokens joined by "_" are split into parts. Each part carries the
 					// "_index" suffix of its EAF token, so a match on any part maps back to that
-					// token. A single leading or trailing "_" is removed instead. Example: "a_b"
+					// token. A leading or trailing "_" is removed first. Example: "a_b"
 					// at index 7 gives "a_7" and "b_7".
-					if (eafTok.get(x).contains("_") && !eafTok.get(x).endsWith("_") && !eafTok.get(x).startsWith("_")) {
+					if (eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").contains("_")) {
 
-						String[] t = eafTok.get(x).split("_");
+						String[] t = eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").split("_");
 
 						for (String tt : t) {
 							eafCTok.add(tt + "_" + x);
@@ -228,10 +228,10 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 
 					
 					// The search window is about ±200 around the expected EAF position. It is
-					// clamped to 0, and to the EAF size near the end. The window indexes eafCTok,
-					// whose split parts make it longer than eafTok.
+					// clamped to 0, and to the size of eafCTok near the end. The window indexes
+					// eafCTok, whose split parts make it longer than eafTok.
 					int minop = actIndex <= paramMaxAllowedRangeForOCRTok ? 0 : (actIndex - paramMaxAllowedRangeForOCRTok);
-					int maxop = actIndex > eafTok.size()-paramMaxAllowedRangeForOCRTok ? eafTok.size() : (actIndex + paramMaxAllowedRangeForOCRTok);
+					int maxop = actIndex > eafCTok.size()-paramMaxAllowedRangeForOCRTok ? eafCTok.size() : (actIndex + paramMaxAllowedRangeForOCRTok);
 					
 
 					double minDist = 100000;
@@ -397,12 +397,12 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 										String[] cc = candis.split(";");
 										boolean presuf = false;
 										// Prefix matches are appended to the entry's current
-										// value. An unset entry becomes "null" plus the id,
-										// cleaned up after the loop.
+										// value, each behind a ";". An unset entry becomes
+										// "null;" plus the id, cleaned up after the loop.
 										for(int wi = 0; wi< cc.length; wi++){
 //										SHOULD UPDATE SEVERAL WITH EXACT SUBSTRING
 											if(cc[wi].startsWith(ocrTok.get(i)) || ocrTok.get(i).startsWith(cc[wi])){
-												elanIds[i] += windis.split(";")[wi];
+												elanIds[i] += ";" + windis.split(";")[wi];
 												presuf = true;
 											}
 										}
@@ -1131,7 +1131,7 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 //			first 20 tokens: take the smallest id
 			
 			int min = 100000;
-			for(int a = 0; a<20; a++){
+			for(int a = 0; a<20 && a<elids.length; a++){
 				if(elids[a].trim().length() == 0 || elids[a].contains("OUT OF") || elids[a].contains("#UN") ){
 					
 				}else{
@@ -1161,9 +1161,9 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 			double mind = 1000;
 			String win = "";
 			int winin = 100;
-			// Walks back from start towards index 1 and picks the OCR token closest to the first
-			// EAF token. Index 0 is never tested. If no distance beats 1000, start becomes 100.
-			for(int x = start; x > 0; x--){
+			// Walks back from start to index 0 and picks the OCR token closest to the first
+			// EAF token. If no distance beats 1000, start becomes 100.
+			for(int x = start; x >= 0; x--){
 				double acd = wlOcr.distance(ocrTok.get(x), eafTok.get(0));
 				
 				if(acd < mind){
@@ -1268,7 +1268,7 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 				if (ocrTok.get(y).equals(endToken)) {
 					
 //				other way: previous eafTokens +1 (if next eafToken exists)
-					if (Integer.parseInt(elids[Integer.parseInt(act)]) + dist == eafTok.size() - 1) {
+					if (maxinrange + dist == eafTok.size() - 1) {
 						if(!goldCandidates.contains(String.valueOf(y)+";"))goldCandidates += y+";";
 					}else{
 						if(!candidatesForEnd.contains(String.valueOf(y)))candidatesForEnd.add(String.valueOf(y));
@@ -1585,9 +1585,8 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 				String lastbef = "";
 				int lastbefocr = 0;
 				int nextaftocr = 0;
-				// l stops above 0, so dum[0] is never taken as the left neighbour. A gap with no
-				// left neighbour falls back to id "0".
-				for(int l = x; l> 0; l--){
+				// A gap with no left neighbour, dum[0] included, falls back to id "0".
+				for(int l = x; l>= 0; l--){
 					if(dum[l].trim().length() == 0 || dum[l].contains("OUT OF") || dum[l].contains("#UN")){
 						continue;
 					}else{
@@ -2567,7 +2566,7 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 			
 			if(line.contains("#-#")){
 				String key = line.split("#-#")[0].trim();
-				String text = line.split("#-#")[1].trim();
+				String text = line.split("#-#", -1)[1].trim();
 				
 				if(key.equals(nextStart)){
 					activated = true;

@@ -146,8 +146,8 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 					// suffix keeps the original index after splitting, so eafCTok can be longer
 					// than eafTok.
 					for(int x =0; x<eafTok.size();x++){
-						if(eafTok.get(x).contains("_") && !eafTok.get(x).endsWith("_") && !eafTok.get(x).startsWith("_")){
-							String[] t = eafTok.get(x).split("_");
+						if(eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").contains("_")){
+							String[] t = eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").split("_");
 							for (String tt:t){
 								eafCTok.add(tt+"_"+x);
 							}
@@ -215,10 +215,9 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 						}
 						
 						// Window [minop, maxop) around actIndex. Example with range 200: actIndex
-						// 50 gives 0..250, and actIndex 500 gives 300..700. The window can pass
-						// the end of eafCTok only if eafCTok is longer than eafTok.
+						// 50 gives 0..250, and actIndex 500 gives 300..700, up to the end of eafCTok.
 						int minop = actIndex <= paramMaxAllowedRangeForOCRTok ? 0 : actIndex-paramMaxAllowedRangeForOCRTok;
-						int maxop = actIndex > eafTok.size()-paramMaxAllowedRangeForOCRTok? eafTok.size() : actIndex+paramMaxAllowedRangeForOCRTok;
+						int maxop = actIndex > eafCTok.size()-paramMaxAllowedRangeForOCRTok? eafCTok.size() : actIndex+paramMaxAllowedRangeForOCRTok;
 						
 						//search the eaf tokens in range for the best matching trigram
 						double minDist = 100000.0;
@@ -322,7 +321,7 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 												// A candidate is accepted when either string is a
 												// prefix of the other; several matches are appended.
 												if(cc[wi].startsWith(ocrTok.get(i)) || ocrTok.get(i).startsWith(cc[wi])){
-													elanIds[i]+=windis.split(";")[wi];
+													elanIds[i]+=";"+windis.split(";")[wi];
 													presuf =true;
 												}
 											}
@@ -876,7 +875,7 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 		
 		if(firstId!=0){
 			int min = 100000;
-			for(int a=0;a<20;a++){
+			for(int a=0;a<20 && a<elids.length;a++){
 				if(elids[a].trim().length()==0 || elids[a].contains("OUT OF") || elids[a].contains("#UN")) continue;
 				else if(elids[a].contains(";")) {
 					int id = Integer.parseInt(elids[a].split(";")[0]); 
@@ -892,11 +891,11 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 		}
 		
 		// If the smallest id is still not 0, the OCR token before it that is closest to the first
-		// annotation token becomes the start. The scan stops before index 0, and winin stays 100
+		// annotation token becomes the start. The scan goes down to index 0, and winin stays 100
 		// if nothing is closer than 1000.
 		if(firstId>0){ //search backwards for the OCR token closest to the first eaf token
 			double mind = 1000.0; String win="";int winin=100;
-			for(int x=start; x>0;x--){
+			for(int x=start; x>=0;x--){
 				double acd = wlOcr.distance(ocrTok.get(x), eafTok.get(0));
 				if(acd<mind){
 					mind = acd; win = ocrTok.get(x); winin=x;
@@ -967,7 +966,7 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 			// distance 5 are kept as weaker candidates.
 			while(y<elids.length){
 				if(ocrTok.get(y).equals(endToken)){
-					if((Integer.parseInt(elids[Integer.parseInt(act)])+dist)==eafTok.size()-1){
+					if((maxinrange+dist)==eafTok.size()-1){
 						if(!goldCandidates.contains(y+";")) goldCandidates+=y+";";
 					}
 					else if(!candidatesForEnd.contains(String.valueOf(y))){
@@ -1179,12 +1178,12 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 		//unassigned entries get the range between the neighbouring assigned ids
 		String[] newdum = new String[dum.length];
 		// Each gap gets "prev-next", the nearest assigned ids on either side, or "0" and the last
-		// index when none is found. The backward scan stops before index 0.
+		// index when none is found.
 		for(int x = 0; x<dum.length;x++){
 			if(dum[x].trim().length()==0 || dum[x].contains("OUT OF") || dum[x].contains("#UN")){
 				String lastbef = "";
 				int lastbefocr = 0,nextaftocr=0; 
-				for(int l1=x;l1>0;l1--){
+				for(int l1=x;l1>=0;l1--){
 					if(dum[l1].trim().length()==0 || dum[l1].contains("OUT OF") || dum[l1].contains("#UN")) {continue;}
 					else if(dum[l1].contains(";")) lastbef= dum[l1].split(";")[dum[l1].split(";").length-1];
 					else lastbef = dum[l1];
@@ -2226,7 +2225,7 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 			if(line.contains("#-#")){
 				
 				String key = line.split("#-#")[0].trim();
-				String text = line.split("#-#")[1].trim();
+				String text = line.split("#-#", -1)[1].trim();
 				if(key.equals(nextStart)) activated = true;
 				if(activated){
 					

@@ -138,8 +138,8 @@ public class MainNoDIAC  extends WriterFunctions implements ConstantsAndLocation
 			//add positional information
 			ArrayList<String> eafCTok = new ArrayList<String>();
 			for(int x=0; x<eafTok.size(); x++) {
-				if(eafTok.get(x).contains("_") && !eafTok.get(x).endsWith("_") && !eafTok.get(x).startsWith("_")) {
-					for(String part: eafTok.get(x).split("_")) {
+				if(eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").contains("_")) {
+					for(String part: eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").split("_")) {
 						eafCTok.add(part+"_" + x);
 					}
 				} else{
@@ -208,9 +208,8 @@ public class MainNoDIAC  extends WriterFunctions implements ConstantsAndLocation
 				
 				//find in a range around actIndex the best matches in eaf
 				int minop = actIndex <=paramMaxAllowedRangeForOCRTok?0:actIndex-paramMaxAllowedRangeForOCRTok; 
-				// This bound compares against eafTok.size(), but j indexes eafCTok. The two sizes
-				// agree only when no token contains an inner "_".
-				int maxop = actIndex>eafTok.size() - paramMaxAllowedRangeForOCRTok? eafTok.size(): actIndex+paramMaxAllowedRangeForOCRTok;
+				// j indexes eafCTok, which inner "_" make longer than eafTok.
+				int maxop = actIndex>eafCTok.size() - paramMaxAllowedRangeForOCRTok? eafCTok.size(): actIndex+paramMaxAllowedRangeForOCRTok;
 				
 				
 				double minDist = 100000;
@@ -334,9 +333,9 @@ public class MainNoDIAC  extends WriterFunctions implements ConstantsAndLocation
 									for(int wi=0; wi<cc.length; wi++) {
 										if(cc[wi].startsWith(ocrTok.get(i)) || ocrTok.get(i).startsWith(cc[wi])) {
 											// elanIds[i] may still be null at this point, which
-											// yields a "null…" prefix that is removed after the
+											// yields a "null;…" prefix that is removed after the
 											// loop.
-											elanIds[i] += windis.split(";")[wi];
+											elanIds[i] += ";" + windis.split(";")[wi];
 											presuf = true;
 										}
 									}
@@ -642,7 +641,7 @@ public static void writeForTier(Object[] starend, String filename, String actPag
 			//if this begins later than 2nd, we need to check, if not 1st would be more likely
 		if(firstId != 0) {
 			int min = 100000;
-			for(int scan=0; scan<20; scan++) {
+			for(int scan=0; scan<20 && scan<elids.length; scan++) {
 				if(elids[scan].trim().length()!=0 && !elids[scan].contains("OUT OF") && !elids[scan].contains("#UN")) {
 					if(elids[scan].contains(";")) {
 						int id = Integer.parseInt(elids[scan].split(";")[0]);
@@ -669,7 +668,7 @@ public static void writeForTier(Object[] starend, String filename, String actPag
 			double mind = 1000d;
 			String win= "";
 			int winin = 100;
-			for(int x=start; x>0; x--) {
+			for(int x=start; x>=0; x--) {
 				double acd = wlOcr.distance(ocrTok.get(x), eafTok.get(0));
 				if(acd<mind) {
 					mind=acd;
@@ -747,8 +746,7 @@ public static void writeForTier(Object[] starend, String filename, String actPag
 			// index. Tokens within distance 5 along the way become fallback candidates.
 			for(int y=Integer.parseInt(act); y<elids.length; y++) {
 				if(ocrTok.get(y).equals(endToken)) {
-					// parseInt fails if this entry holds "a;b".
-					if(Integer.parseInt(elids[Integer.parseInt(act)]) + dist== eafTok.size()-1) { //alignment assumption valid?
+					if(maxinrange + dist== eafTok.size()-1) { //alignment assumption valid?
 						if(!goldCandidates.contains(y+";")) goldCandidates+=y+";";
 					}else{
 						if(!candidatesForEnd.contains(String.valueOf(y))) candidatesForEnd.add(String.valueOf(y));
@@ -990,8 +988,7 @@ public static void writeForTier(Object[] starend, String filename, String actPag
 					String lastbef = "";
 					int lastbefocr = 0;
 					int nextaftocr = 0;
-					// The loop never checks index 0, so a known id at dum[0] is not used here.
-					for(int l1=x; l1>0; l1--) {
+					for(int l1=x; l1>=0; l1--) {
 						if(dum[l1].trim().length()==0|| dum[l1].contains("OUT OF") || dum[l1].contains("#UN")) continue;
 						if(dum[l1].contains(";")) {
 							lastbef = dum[l1].split(";")[dum[l1].split(";").length-1];

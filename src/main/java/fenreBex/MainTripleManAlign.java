@@ -126,11 +126,12 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 			ArrayList<String> eafCTok = new ArrayList<String>();
 			// An id with an inner '_' is split into sub-tokens that all keep the original index x,
 			// so eafCTok can hold more entries than eafTok; a leading or trailing '_' is stripped
-			// instead of splitting.
+			// before splitting.
 			for (int x = 0; x < eafTok.size(); x++) {
-				if (eafTok.get(x).contains("_") && !eafTok.get(x).endsWith("_")
-						&& !eafTok.get(x).startsWith("_")) {
-					for (String tt : eafTok.get(x).split("_")) {
+				if (eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "")
+						.contains("_")) {
+					for (String tt : eafTok.get(x).replaceAll("_$", "")
+							.replaceAll("^_", "").split("_")) {
 						eafCTok.add(tt + "_" + x);
 					}
 				} else {
@@ -231,13 +232,12 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 				}
 
 				// The candidate eaf window is actIndex ± paramMaxAllowedRangeForOCRTok, clamped to
-				// 0 and eafTok.size(); for example, actIndex 350 with a range of 200 gives the
-				// window 150..550. The upper bound uses eafTok.size() and not eafCTok.size(), so
-				// split sub-tokens past that count are never scanned.
+				// 0 and eafCTok.size(); for example, actIndex 350 with a range of 200 gives the
+				// window 150..550.
 				int minop = actIndex <= paramMaxAllowedRangeForOCRTok ? 0
 						: actIndex - paramMaxAllowedRangeForOCRTok;
-				int maxop = actIndex > eafTok.size()
-						- paramMaxAllowedRangeForOCRTok ? eafTok.size()
+				int maxop = actIndex > eafCTok.size()
+						- paramMaxAllowedRangeForOCRTok ? eafCTok.size()
 						: actIndex + paramMaxAllowedRangeForOCRTok;
 
 				double minDist = 100000;
@@ -402,7 +402,7 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 										// the OCR token as a prefix, has its id appended;
 										// elanIds[i] may still be null here, which is why later
 										// passes strip "null".
-										elanIds[i] += windis.split(";")[wi];
+										elanIds[i] += ";" + windis.split(";")[wi];
 										presuf = true;
 									}
 								}
@@ -1548,7 +1548,7 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 
 		if (firstId != 0) {
 			int min = 100000;
-			for (int a = 0; a < 20; a++) {
+			for (int a = 0; a < 20 && a < elids.length; a++) {
 				if (elids[a].trim().length() == 0
 						|| elids[a].contains("OUT OF")
 						|| elids[a].contains("#UN")) {
@@ -1573,8 +1573,8 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 		}
 
 		// When the earliest id is not 0, the start is moved back to the OCR token closest in edit
-		// distance to eafTok[0]; the loop stops before index 0, and if nothing scores under 1000
-		// the start becomes 100.
+		// distance to eafTok[0], index 0 included; if nothing scores under 1000 the start
+		// becomes 100.
 		if (firstId > 0) {
 			// we go back from the start and take the OCR token with the
 			// lowest edit distance to eaf[0]
@@ -1583,7 +1583,7 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 			String win = "";
 			int winin = 100;
 
-			for (int x = start; x > 0; x--) {
+			for (int x = start; x >= 0; x--) {
 
 				double acd = wlOcr.distance(ocrTok.get(x), eafTok.get(0));
 
@@ -1695,10 +1695,10 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 					dist++;
 				} else {
 
-					// A position counts as a gold end when its id plus the number of tokens walked
-					// equals the last eaf index on reaching an exact end token; this assumes
-					// elids[act] is a single id.
-					if (Integer.parseInt(elids[Integer.parseInt(act)]) + dist == eafTok
+					// A position counts as a gold end when its id (the largest, also for an id
+					// list) plus the number of tokens walked equals the last eaf index on reaching
+					// an exact end token.
+					if (maxinrange + dist == eafTok
 							.size() - 1) {
 						if (!goldCandidates.contains(y + ";")) {
 							goldCandidates += (y + ";");
@@ -2080,9 +2080,8 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 				String lastbef = "";
 				int lastbefocr = 0;
 				int nextaftocr = 0;
-				// The left scan stops before index 0, so dum[0] is never used as a left neighbour,
-				// and "0" is the fallback.
-				for (int l = x; l > 0; l--) {
+				// The left scan goes down to dum[0]; "0" is the fallback.
+				for (int l = x; l >= 0; l--) {
 
 					if (dum[l].trim().length() == 0
 							|| dum[l].contains("OUT OF")

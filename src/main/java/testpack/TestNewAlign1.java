@@ -64,9 +64,8 @@ public class TestNewAlign1 {
 			for(String act:firstArr){
 				origList.add(act);
 			}
-			// Only OCR lines 50 to 54 are compared, so ocrLines must hold at least 55 entries or
-			// get throws.
-			for(int b=50;b<55;b++){
+			// Only OCR lines 50 to 54 are compared, as far as the file has them.
+			for(int b=50;b<55 && b<ocrLines.size();b++){
 				System.out.println("NEW OCRLINE##############################");
 				String actOCRLine = ocrLines.get(b);
 				String[] secArr = actOCRLine.split(" ");

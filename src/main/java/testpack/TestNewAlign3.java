@@ -77,9 +77,9 @@ public class TestNewAlign3 extends WriterFunctions {
 			ArrayList<String> eafCTok = new ArrayList<String>();
 			for (int x = 0; x<eafTok.size();x++) {
 				
-				if (eafTok.get(x).contains("_") && !eafTok.get(x).endsWith("_") && !eafTok.get(x).startsWith("_") ){
+				if (eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").contains("_")){
 					
-					String[] t = eafTok.get(x).split("_");
+					String[] t = eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").split("_");
 					
 					
 					for (String tt:t) {
@@ -181,13 +181,12 @@ public class TestNewAlign3 extends WriterFunctions {
  
 				
 				// The search window covers eaf positions [actIndex-200, actIndex+200), clamped at
-				// 0 below and at eafTok.size() above. Example: actIndex 50 gives 0..250; actIndex
-				// 900 with 1000 eaf tokens gives 700..1000.
+				// 0 below and at eafCTok.size() above. Example: actIndex 50 gives 0..250; actIndex
+				// 900 with 1000 split eaf tokens gives 700..1000.
 				int minop = actIndex <= paramMaxAllowedRangeForOCRTok? 0 : actIndex-paramMaxAllowedRangeForOCRTok;
-				// The window is bounded by eafTok.size(), but the loop reads eafCTok, which holds
-				// at least as many entries because split parts are added separately, so the index
-				// stays inside eafCTok.
-				int maxop = actIndex > eafTok.size()-paramMaxAllowedRangeForOCRTok ? eafTok.size() : actIndex+paramMaxAllowedRangeForOCRTok;
+				// The window is bounded by the size of eafCTok, which the loop reads; split parts
+				// make it longer than eafTok.
+				int maxop = actIndex > eafCTok.size()-paramMaxAllowedRangeForOCRTok ? eafCTok.size() : actIndex+paramMaxAllowedRangeForOCRTok;
 				
 				double minDist = 100000;
 				double minTri = 100000;
@@ -483,7 +482,7 @@ public class TestNewAlign3 extends WriterFunctions {
 		test2.close();
 				
 		//reuse starend!
-		writeForTier(starend);	
+		writeForTier(starend, a);	
 		
 		}
 		
@@ -491,11 +490,11 @@ public class TestNewAlign3 extends WriterFunctions {
 	
 	/**
 	 * starend is {ids starting at start, start, end}. Only OCR tokens that begin a line produce an
-	 * output row, stamped with the start time of their first eaf token.
+	 * output row, stamped with the start time of their first eaf token; each file has its own.
 	 */
-	public static void writeForTier(Object[] starend) throws Exception{
+	public static void writeForTier(Object[] starend, int fileIndex) throws Exception{
 
-		PrintWriter pw = new PrintWriter("ForTiersRough.txt", "UTF-8");
+		PrintWriter pw = new PrintWriter(fileIndex + "ForTiersRough.txt", "UTF-8");
 		
 		String[] nelanid = (String[]) starend[0];	
 		int start = (Integer) starend[1];	
@@ -505,8 +504,7 @@ public class TestNewAlign3 extends WriterFunctions {
 		String actPage = "-3";
 		int instances = 0;
 		
-		// a runs over absolute OCR positions start..end, while nelanid is indexed from 0 at start,
-		// so both are read with the same a only when start is 0.
+		// a runs over absolute OCR positions start..end, while nelanid is indexed from 0 at start.
 		for (int a = start; a < end+1;a++){
 			
 			if (lbs.get(a).equals("-")){
@@ -763,7 +761,7 @@ public class TestNewAlign3 extends WriterFunctions {
 					
 					//look whether in corresponding sequ chain
 					
-					if (Integer.parseInt(elids[Integer.parseInt(act)]) + dist == eafTok.size()-1){
+					if (maxinrange + dist == eafTok.size()-1){
 						
 					
 						if (!goldCandidates.contains(y+";")){
@@ -1051,9 +1049,8 @@ public class TestNewAlign3 extends WriterFunctions {
 				int nextaftocr = 0;
 				
 				
-				// The scan stops at l > 0, so dum[0] is never used as the left neighbour. With no
-				// left neighbour the gap starts at "0".
-				for (int l = x;l>0;l--){
+				// With no left neighbour the gap starts at "0".
+				for (int l = x;l>=0;l--){
 					
 					if (dum[l].trim().length() == 0 || dum[l].contains("OUT OF") || dum[l].contains("#UN")) {
 						

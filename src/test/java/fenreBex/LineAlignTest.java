@@ -29,10 +29,24 @@ public class LineAlignTest {
 	static final String ROW2_TEXT = "Sî uuás álso hêrlîh únde hô ze séhenne fóne íro uuúnderlîchen ánasíhte uuárd íh erchómen .";
 	static final String ROW0_TEXT = "Nû uuízîst tû uuóla uuáz tír gebrístet ze dînemo héile únde uuánnân .";
 
+	/**
+	 * Row 1 as the .eaf has it where it parts from the print: a first word the OCR lacks, two words
+	 * joined by underscores (one at the end), a word the .eaf doubles and the OCR shortens; the OCR
+	 * also misreads a word and has an empty line.
+	 */
+	static final String ROW1_ODD = "Sô " + ROW1_TEXT.replace("dínen fríunden", "dínen_fríunden_")
+			.replace("ferlázen uuás", "ferlázen sis sis ferlázen uuás");
+	static final String OCR_ODD = OCR.replace("Tô íh tír", "Tô qqqqq tír").replace("ferlázen uuás", "ferlázen s ferlázen uuás")
+			.replace("zû mír\n", "zû mír\nA_1_4_2#-#\n");
+
 	static Path layOut(String name, String home, String... rows) throws Exception {
+		return layOutOcr(name, home, OCR, rows);
+	}
+
+	static Path layOutOcr(String name, String home, String ocr, String... rows) throws Exception {
 		Program.delete(Paths.get(EAFS));
 		for (String file : new String[] { "Red", "RedNonum", "RedNODIAC" }) {
-			Program.write(home + "/workspace/ZHistLex/Allpiper1883_I_LinesNumberedGlossar" + file + ".txt", OCR);
+			Program.write(home + "/workspace/ZHistLex/Allpiper1883_I_LinesNumberedGlossar" + file + ".txt", ocr);
 		}
 		for (int i = 0; i < rows.length; i += 2) {
 			Program.write(rows[i], Eaf.of(rows[i + 1]));
@@ -169,6 +183,36 @@ public class LineAlignTest {
 	}
 
 	@Test
+	public void lineAlignersTakeRow1WhereTheEafPartsFromThePrint() throws Exception {
+		String nice = "0\tTô\t1\t1\t3\tTô\n1\tqqqqq\t2\t-\t-\tíh\n2\ttír\t3\t-\t-\ttír\n3\tfóne\t4\t-\t-\tfóne\n"
+				+ "4\tállen\t5\t-\t-\tállen\n5\tdínen\t6\t2\t-\tdínen_fríunden_\n6\tfríunden\t6\t-\t-\tdínen_fríunden_\n"
+				+ "7\tferlázen\t7\t-\t-\tferlázen\n8\ts\t8;9\t-\t-\tsis#sis#\n9\tferlázen\t10\t-\t-\tferlázen\n"
+				+ "10\tuuás\t11\t-\t-\tuuás\n11\t,\t12\t-\t-\t,\n12\túnde\t13\t3\t-\túnde\n13\tíh\t14\t-\t-\tíh\n"
+				+ "14\tin\t15\t-\t-\tin\n15\tchárchere\t16\t-\t-\tchárchere\n16\tsáz\t17\t-\t-\tsáz\n17\t.\t18\t-\t-\t.\n";
+		for (String program : new String[] { "MainLineAlign", "MainLineAlignNewJune", "MainLineAlignHardcodedfilelim" }) {
+			Path dir = layOutOcr(program, program.endsWith("filelim") ? "/home/jdoe" : "/home/user", OCR_ODD, ROW1, ROW1_ODD,
+					ROW2, ROW2_TEXT);
+			Program run = Program.run(dir, "fenreBex." + program);
+			assertEquals(run.err, 0, run.code);
+			assertEquals(program, nice, Program.read(dir.resolve("Boeth.Cons.Prol.4-6_J.eafalignNiceFormat.txt")));
+			// the empty line is a line of the tiers too
+			if (program.equals("MainLineAlign")) {
+				assertTrue(Program.read(dir.resolve("filestarts.txt")).contains("\n\"" + ROW2 + "\", \"A_1_4_1\""));
+			} else {
+				String lines = Eaf.spans(Program.read(dir.resolve("outputEAFs/Boeth.Cons.Prol.4-6_J.eaf")), "Ts2 Zeile Ed.2");
+				assertTrue(program + lines, lines.contains("\n1 "));
+			}
+		}
+		Path dir = layOutOcr("noDiacOdd", "/home/user", OCR_ODD, ROW0, ROW0_TEXT, ROW1, ROW1_ODD);
+		assertEquals(1, Program.run(dir, "fenreBex.MainNoDIAC").code);
+		nice = Program.read(dir.resolve("Boeth.Cons.Prol.4-6_J.eafalignNiceFormat.txt"));
+		for (String line : new String[] { "\n1\tqqqqq\t1-3\t", "\n5\tdínen\t6\t2\t-\tdinen_friunden_\n", "\n8\ts\t8;9\t",
+				"\n17\t.\t18\t" }) {
+			assertTrue(nice, nice.contains(line));
+		}
+	}
+
+	@Test
 	public void mainTripleManAlignWritesTheTiersOfEveryFileFromRow151() throws Exception {
 		Path dir = layOutRows("triple", 151, 358);
 		Program run = Program.run(dir, "fenreBex.MainTripleManAlign");
@@ -182,38 +226,62 @@ public class LineAlignTest {
 		assertEquals("367 0-7600\n", Eaf.spans(onePage, "Ts1 Seite Ed.2"));
 		assertEquals("1 0-2000\n22 2000-7600\n", Eaf.spans(onePage, "Ts2 Zeile Ed.2"));
 		assertTrue(dir.resolve("outputEAFs/notkbint-Boeth.Int.Boeth.Int.I.28.eaf").toFile().exists());
+		// row 151 parting from the print as ROW1_ODD does
+		String[][] nav = ConstantsAndLocations.fileNavigator;
+		dir = layOutOcr("tripleOdd", "/home/user", "A_1_302_10#-#Tô qqqqq tír fóne állen\n"
+				+ "A_1_302_11#-#dínen fríunden ferlázen s ferlázen uuás ,\nA_1_303_3#-#únde íh in chárchere sáz .\n"
+				+ OCR.substring(OCR.indexOf("A_1_229_22")).replace("229_22", "303_4").replace("230_1", "304_1")
+						.replace("231_4", "304_24").replace("231_5", "304_25"),
+				nav[151][0], ROW1_ODD, nav[152][0], ROW0_TEXT);
+		run = Program.run(dir, "fenreBex.MainTripleManAlign");
+		assertTrue(run.err, run.err.contains("FileNotFoundException: " + nav[153][0]));
+		String nice = Program.read(dir.resolve("notkbcon-Boeth.Cons.Boeth.Cons.IV.231.eafalignNiceFormat.txt"));
+		for (String line : new String[] { "0\tTô\t1\t10\t302\tTô\n", "\n5\tdínen\t6\t11\t-\tdínen_fríunden_\n",
+				"\n8\ts\t8;9\t-\t-\tsis#sis#\n", "\n17\t.\t18\t-\t-\t.\n" }) {
+			assertTrue(nice, nice.contains(line));
+		}
 	}
 
 	@Test
 	public void testNewAlign1DiffsEachFileWithItsOwnTokens() throws Exception {
-		StringBuilder ocr = new StringBuilder();
-		String[] tokens = new String[60];
-		for (String[] file : new String[][] { { "Boeth.Cons.Prol.4-6_J.eaf", "3", "uuort" }, { "Boeth.Cons.I.6-7_J.eaf", "7", "uuîb" } }) {
-			for (int i = 0; i < tokens.length; i++) {
-				tokens[i] = file[2] + i;
-				ocr.append("A_1_" + file[1] + "_" + (i + 1) + "#-#" + tokens[i] + "\n");
-			}
-			ocr.append("A_1_" + file[1] + "_61#-#\n");
-			Program.write("/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonBearbeiter/" + file[0], Eaf.of(true, tokens));
-		}
-		Program.write("/home/user/workspace/ZHistLex/Allpiper1883_I_LinesNumberedGlossarRed.txt", ocr.toString());
-		Program run = Program.run(Program.scratch("testNewAlign1"), "testpack.TestNewAlign1");
+		Program run = testNewAlign1(60);
 		assertEquals(run.err, 0, run.code);
 		String second = run.out.substring(run.out.lastIndexOf("new File*"));
 		assertEquals(5, count(second, "NEW OCRLINE#"));
 		assertTrue(second.contains("\nPOSITION0 DELETE\n0\n"));
 		assertTrue(second.contains("\n49\nPOSITION51 DELETE\n51\n"));
 		assertTrue(second.endsWith("\n59\n"));
+		// files of 30 words have no lines 50 to 54
+		run = testNewAlign1(30);
+		assertEquals(run.err, 0, run.code);
+		assertEquals(2, count(run.out, "new File*"));
+		assertEquals(0, count(run.out, "NEW OCRLINE#"));
+	}
+
+	/** Two files of the given number of words, one a line in the OCR. */
+	static Program testNewAlign1(int words) throws Exception {
+		StringBuilder ocr = new StringBuilder();
+		String[] tokens = new String[words];
+		for (String[] file : new String[][] { { "Boeth.Cons.Prol.4-6_J.eaf", "3", "uuort" }, { "Boeth.Cons.I.6-7_J.eaf", "7", "uuîb" } }) {
+			for (int i = 0; i < tokens.length; i++) {
+				tokens[i] = file[2] + i;
+				ocr.append("A_1_" + file[1] + "_" + (i + 1) + "#-#" + tokens[i] + "\n");
+			}
+			ocr.append("A_1_" + file[1] + "_" + (words + 1) + "#-#\n");
+			Program.write("/home/user/Dokumente/ZHistLex/Daten/Jallenix_vonBearbeiter/" + file[0], Eaf.of(true, tokens));
+		}
+		Program.write("/home/user/workspace/ZHistLex/Allpiper1883_I_LinesNumberedGlossarRed.txt", ocr.toString());
+		return Program.run(Program.scratch("testNewAlign1"), "testpack.TestNewAlign1");
 	}
 
 	@Test
 	public void testNewAlign3TakesEachFilesTimesFromItsOwnSlots() throws Exception {
 		String muster = "/home/jdoe/Dokumente/ZHistLex/Daten/Jallenix_vonMuster/";
-		Program.write("/home/jdoe/workspace/ZHistLex/Allpiper1883_I_LinesNumberedGlossarRed.txt", OCR.substring(0,
-				OCR.indexOf("A_1_229_22")) + "A_1_367_1#-#gót mán uuîb hêrro\nA_1_367_2#-#chúning bûrg uuázer lîoht .\n"
+		Program.write("/home/jdoe/workspace/ZHistLex/Allpiper1883_I_LinesNumberedGlossarRed.txt", OCR_ODD.substring(0,
+				OCR_ODD.indexOf("A_1_229_22")) + "A_1_367_1#-#gót mán uuîb hêrro\nA_1_367_2#-#chúning bûrg uuázer lîoht .\n"
 				+ "A_1_367_3#-#Sô chît\nA_1_499_1#-#náht tág hímel érda\nA_1_499_2#-#hánt hóubet uuórt sêla .\nA_1_499_3#-#Sô chît\n"
 				+ "A_1_500_20#-#ros scáf chúo ébur\nA_1_500_21#-#ríhtâre uuîsheit sâlda gnâda .\nA_1_500_22#-#Sô chît\n");
-		Program.write(muster + "Boeth.Cons.Prol.4-6_J.eaf", Eaf.of(ROW1_TEXT));
+		Program.write(muster + "Boeth.Cons.Prol.4-6_J.eaf", Eaf.of(ROW1_ODD));
 		Program.write(muster + "Boeth.Cons.I.6-7_J.eaf", Eaf.of(ROW2_TEXT));
 		Program.write(muster + "Jallenix_Boethius_Categoriae/notkbcat-Boeth.Cat.Boeth.Cat.3.eaf",
 				Eaf.of("gót mán uuîb hêrro chúning bûrg uuázer lîoht ."));
@@ -226,6 +294,13 @@ public class LineAlignTest {
 		assertEquals(run.err, 0, run.code);
 		assertEquals(5, count(run.out, "*************** new File: "));
 		assertTrue(Program.read(dir.resolve("1alignNiceFormat.txt")).contains("\n4\tlîh\t3\t2\t-\thêrlîh\n"));
-		assertEquals("0\t20-500\t\n3000\t21\t\n", Program.read(dir.resolve("ForTiersRough.txt")));
+		assertEquals("0\t20-500\t\n3000\t21\t\n", Program.read(dir.resolve("4ForTiersRough.txt")));
+		assertTrue(Program.read(dir.resolve("2ForTiersRough.txt")).startsWith("0\t1-367\t\n"));
+		// the first file as ROW1_ODD parts from the print
+		String nice = Program.read(dir.resolve("0alignNiceFormat.txt"));
+		for (String line : new String[] { "0\tTô\t1\t1\t3\tTô\n1\tqqqqq\t1-3\t", "\n5\tdínen\t6\t2\t-\tdínen_fríunden_\n",
+				"\n8\ts\t8;9\t-\t-\tsis#sis#\n", "\n17\t.\t18\t-\t-\t.\n" }) {
+			assertTrue(nice, nice.contains(line));
+		}
 	}
 }

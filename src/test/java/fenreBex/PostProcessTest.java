@@ -64,6 +64,11 @@ public class PostProcessTest {
 		for (String name : names) {
 			assertTrue(name, Arrays.asList(new File(FOLDER).list()).contains(name));
 		}
+		Program.delete(Paths.get(FOLDER));
+		new File(FOLDER).mkdirs();
+		Program run = Program.run(Program.scratch("evalrandom"), "fenreBex.EvalRandomEAFchooser");
+		assertEquals(run.err, 0, run.code);
+		assertEquals("", run.out);
 	}
 
 	@Test
