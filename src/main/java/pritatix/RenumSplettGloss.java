@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
+import java.util.Arrays;
 
 public class RenumSplettGloss {
 
@@ -13,10 +14,11 @@ public class RenumSplettGloss {
 		int maxfl = 0;
 		int maxl = 0;
 		File[] folder = new File("inputSplett/").listFiles();
+		// in name order, so each file gets the same letter on every system
+		Arrays.sort(folder);
 		int find = 0;
 		for(File act:folder){
-			// The letter is taken by listing position, so the order of the listed files decides
-			// each prefix; more than 23 files overruns names.
+			// The letter is taken by position in name order; more than 23 files overruns names.
 			String letName = names[find];
 			int fli = 1;
 			int li = 1;

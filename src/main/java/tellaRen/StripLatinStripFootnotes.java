@@ -43,9 +43,10 @@ public class StripLatinStripFootnotes {
 			String p = "[0-9]+";
 			if (line.trim().matches(p)){
 				
-				// Only the expected next number counts as a page break; any other all-digit line
-				// is dropped, neither flushed nor kept as text.
-				if (Integer.parseInt(line.trim()) == page+1){
+				// Only the expected next number, or the one after it where a number is missing,
+				// counts as a page break; any other all-digit line is dropped, neither flushed nor
+				// kept as text.
+				if (Integer.parseInt(line.trim()) == page+1 || Integer.parseInt(line.trim()) == page+2){
 					//if the new page number is uneven, the finished page goes to ahd
 					//otherwise it goes to latin
 					
@@ -60,13 +61,11 @@ public class StripLatinStripFootnotes {
 						
 					}
 					
-					page++;
+					page = Integer.parseInt(line.trim());
 					actPar = "";
 				}
 			}//no pagenumber line
 			else{
-				// Text after the last page number is never flushed, so it is missing from both
-				// outputs.
 				actPar = actPar+line+"\n";
 			}
 				
@@ -74,6 +73,11 @@ public class StripLatinStripFootnotes {
 			
 		}
 		br.close();
+		// The text after the last page number goes where the next number would send it.
+		if (actPar.length() > 0){
+			if ((page+1)%2 == 1) sb.append(actPar+"\n#!#\n");
+			else sbLat.append(actPar+"\n#!#\n");
+		}
 		
 		PrintWriter pw = new PrintWriter("/home/user/Dokumente/ZHistLex/Daten/tests/stepwise/Isidor_Eggers_OnlyAHD_pagesep.txt", "UTF-8");
 		pw.println(sb.toString());

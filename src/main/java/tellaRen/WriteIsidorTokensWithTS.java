@@ -43,7 +43,7 @@ public class WriteIsidorTokensWithTS {
 					break;
 				}
 				if (line.trim().startsWith("<ANNOTATION_VALUE>")){
-				actT = line.trim().split("<ANNOTATION_VALUE>")[1].split("</ANNOTATION_VALUE>")[0];
+				actT = line.trim().split("<ANNOTATION_VALUE>")[1].split("</ANNOTATION_VALUE>", -1)[0];
 				pw.println(actT+"\t"+tsSt+"\t"+tsEnd);
 				}
 				else if (line.trim().startsWith("<ALIGNABLE_ANNOTATION ANNOTATION_ID=\"")){

@@ -105,9 +105,9 @@ public class WriteNewTiers {
 				//empty line, continue
 				continue;
 			}
-			// Skips pure page-marker lines; the two extra replaces remove named page markers that
-			// the numeric pattern cannot match.
-			if (b.replaceAll("\tP-?[0-9]+", "").trim().length()!=0){
+			// Skips pure page-marker lines, named ones too; the two extra replaces remove named page
+			// markers that the numeric pattern cannot match.
+			if (b.replaceAll("\tP-?[0-9]+", "").replaceAll("\tP-Mons32","").replaceAll("\tP-Mons33","").trim().length()!=0){
 				//strip pagenumber
 				b = b.replaceAll("\tP-?[0-9]+", "").replaceAll("\tP-Mons32","").replaceAll("\tP-Mons33","");
 				

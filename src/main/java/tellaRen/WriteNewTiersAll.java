@@ -98,7 +98,7 @@ public class WriteNewTiersAll {
 			String b = pl.get(a);
 			// Lines that hold only page marks are skipped here, because the page tier above
 			// already placed them.
-			if(b.trim().length()==0 || b.replaceAll("\tP-?[0-9]+","").trim().length()==0 ) {continue;}
+			if(b.trim().length()==0 || b.replaceAll("\tP-?[0-9]+","").replaceAll("\tPMons32","").replaceAll("\tPMons33","").trim().length()==0 ) {continue;}
 			b = b.replaceAll("\tP-?[0-9]+","").replaceAll("\tPMons32","").replaceAll("\tPMons33","");
 			String[] els = eli.split("\t"); 
 			tss.append("<TIME_SLOT TIME_SLOT_ID=\"ts"+startts+"\" TIME_VALUE=\""+begInd+"\"/>\n");

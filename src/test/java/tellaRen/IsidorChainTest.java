@@ -29,7 +29,7 @@ public class IsidorChainTest {
 		assertEquals(0, Program.run(dir, "tellaRen.StripLatinStripFootnotes").code);
 		assertEquals("Dhazs almahtiga\nI 5 I gotes chiruni\n1 almahtiga] almahtigo B\n\n#!#\n|| He 2 || endi dhiu\n"
 				+ "I 10 I gotlihhe\n\n#!#\n\n", Program.read(STEP + "Isidor_Eggers_OnlyAHD_pagesep.txt"));
-		assertEquals("Quod deus\nomnipotens\n\n#!#\n\n", Program.read(JSTEP + "Isidor_Eggers_OnlyLATIN_pagesep.txt"));
+		assertEquals("Quod deus\nomnipotens\n\n#!#\nEt deitas\n\n#!#\n\n", Program.read(JSTEP + "Isidor_Eggers_OnlyLATIN_pagesep.txt"));
 
 		Program delete = Program.run(dir, "tellaRen.DeleteFootnotes");
 		assertEquals("1 almahtiga] almahtigo B\n", delete.out);
@@ -39,6 +39,13 @@ public class IsidorChainTest {
 		assertEquals(0, Program.run(dir, "tellaRen.ReplaceHenchMarks").code);
 		assertEquals("Dhazs almahtiga\nあ gotes chiruni\n#!#\n二 endi dhiu\nえ gotlihhe\n#!#\n\n\n",
 				Program.read(JSTEP + "Isidor_Eggers_OnlyAHD_pagesepNoFootnotesHeadjustedReplHira.txt"));
+
+		// page number 8 is missing: pages 8 and 9 go together, and the pages after them as ever
+		Program.write("/run/media/jdoe/8E42-4F50/ZHistLexStick/aLLpagenumbersNP.txt",
+				"Dhazs\n7\nQuod deus\nendi dhiu\n9\nEt deitas\n10\ngotlihhe\n");
+		assertEquals(0, Program.run(dir, "tellaRen.StripLatinStripFootnotes").code);
+		assertEquals("Dhazs\n\n#!#\nQuod deus\nendi dhiu\n\n#!#\ngotlihhe\n\n#!#\n\n", Program.read(STEP + "Isidor_Eggers_OnlyAHD_pagesep.txt"));
+		assertEquals("Et deitas\n\n#!#\n\n", Program.read(JSTEP + "Isidor_Eggers_OnlyLATIN_pagesep.txt"));
 	}
 
 	@Test
@@ -116,8 +123,12 @@ public class IsidorChainTest {
 	static final String[] TIER_BREAKS = { "", "5", "1\tP37", "-3#2.1", "" };
 
 	static void layTiers() throws Exception {
+		layTiers(TIER_BREAKS);
+	}
+
+	static void layTiers(String[] breaks) throws Exception {
 		Program.write(JSTEP + "ELANIsidor1.txt", String.join("\n", TIER_ROWS) + "\n");
-		Program.write(JSTEP + "LBPBIsidor1.txt", String.join("\n", TIER_BREAKS) + "\n");
+		Program.write(JSTEP + "LBPBIsidor1.txt", String.join("\n", breaks) + "\n");
 	}
 
 	@Test
@@ -126,6 +137,11 @@ public class IsidorChainTest {
 		Program run = Program.run(Program.scratch("newTiers"), "tellaRen.WriteNewTiers");
 		assertEquals(run.err, 0, run.code);
 		assertEquals("frontmatter 0-1800\n37 1800-378400\n", Eaf.spans(run.out, "Ts1 Seite Ed.1"));
+		assertEquals("0 0-1000\n5 1000-1800\n1 1800-2100\n-3 2100-378400\n", Eaf.spans(run.out, "Ts2 Zeile Ed.1"));
+		// a named page mark alone on a line opens a page but no line
+		layTiers(new String[] { "", "5", "1\tP37", "-3#2.1", "\tP-Mons32" });
+		run = Program.run(Program.scratch("newTiers"), "tellaRen.WriteNewTiers");
+		assertEquals(run.err, 0, run.code);
 		assertEquals("0 0-1000\n5 1000-1800\n1 1800-2100\n-3 2100-378400\n", Eaf.spans(run.out, "Ts2 Zeile Ed.1"));
 	}
 
@@ -162,6 +178,11 @@ public class IsidorChainTest {
 		assertEquals(run.err, 0, run.code);
 		assertEquals("36 0-1800\n37 1800-1192800\n", Eaf.spans(run.out, "Ts1 Seite Ed.1"));
 		assertEquals("0 0-1000\n5 1000-1800\n1 1800-2100\n3 2100-1192800\n", Eaf.spans(run.out, "Ts2 Zeile Ed.1"));
+		// a named page mark alone on a line opens a page but no line
+		Program.write(forFin + "LBP9.txt", "\n5\n1\tP37\n-3#2.1\n\tPMons32\n");
+		run = Program.run(Program.scratch("newTiersAll"), "tellaRen.WriteNewTiersAll");
+		assertEquals(run.err, 0, run.code);
+		assertEquals("0 0-1000\n5 1000-1800\n1 1800-2100\n3 2100-1192800\n", Eaf.spans(run.out, "Ts2 Zeile Ed.1"));
 	}
 
 	@Test
@@ -171,5 +192,10 @@ public class IsidorChainTest {
 		Path dir = Program.scratch("isidorTS");
 		assertEquals(0, Program.run(dir, "tellaRen.WriteIsidorTokensWithTS").code);
 		assertEquals("Ih\tts1\tts2\nbim\tts2\tts3\ndher\tts3\tts4\n", Program.read(dir.resolve("IsisdorTS9.txt")));
+		// an annotation without a value
+		Program.write("/home/jdoe/Dokumente/ZHistLex/Daten/Isidor_fertig_e_z_Standard_fertig_m/I_DeFide_9.eaf",
+				Eaf.of(true, "Ih", "", "dher"));
+		assertEquals(0, Program.run(dir, "tellaRen.WriteIsidorTokensWithTS").code);
+		assertEquals("Ih\tts1\tts2\n\tts2\tts3\ndher\tts3\tts4\n", Program.read(dir.resolve("IsisdorTS9.txt")));
 	}
 }
