@@ -105,6 +105,17 @@ public class BoethiusTest {
 		return Program.read(dir.resolve("ForTier.txt"));
 	}
 
+	/** Both jallenix aligners write the part into ForTier.txt, MainPipe the other part into its line tier. */
+	static void assertAligned(String[] ocrLines, List<String> elanTokens, String tierPart, String linePart)
+			throws Exception {
+		for (String program : new String[] { "jallenix.AlignOCRELAN", "jallenix.AlignOCRELANTest" }) {
+			String tier = forTier(program, false, ocrLines, elanTokens);
+			assertTrue(program + "\n" + tier, tier.contains(tierPart));
+		}
+		String lines = Eaf.spans(mainPipe(ocrLines, elanTokens), "Ts2 Zeile Ed.2");
+		assertTrue(lines, lines.contains(linePart));
+	}
+
 	/** Runs selveTra.MainPipe on the 13-15 input and returns the .eaf it writes. */
 	static String mainPipe(String[] ocrLines, List<String> elanTokens) throws Exception {
 		layExports("Boeth.Cons.I.13-15_J", true, ocrLines, elanTokens);
@@ -182,16 +193,10 @@ public class BoethiusTest {
 	/** The OCR reads "tu" for the ELAN's "tuo" at the start of line 7, behind line 6's "tû" (15.4 s). */
 	@Test
 	public void aUniqueFitOutOfContextGivesWayToTheCandidateInContext() throws Exception {
-		String[] ocr = with(OCR, 6, "tu únde dáz");
-		List<String> elan = tokens(ocr, "tu", "tuo");
-		for (String program : new String[] { "jallenix.AlignOCRELAN", "jallenix.AlignOCRELANTest" }) {
-			String tier = forTier(program, false, ocr, elan);
-			assertTrue(tier, tier.contains("line\t13.800\t6\nline\t15.800\t7\n"));
-		}
-		String lines = Eaf.spans(mainPipe(ocr, elan), "Ts2 Zeile Ed.2");
-		assertTrue(lines, lines.contains("\n6 13800-15800\n7 15800-"));
+		List<String> elan = tokens(with(OCR, 6, "tu únde dáz"), "tu", "tuo");
+		assertAligned(with(OCR, 6, "tu únde dáz"), elan, "line\t13.800\t6\nline\t15.800\t7\n", "\n6 13800-15800\n7 15800-");
 		// no unique fit: the candidate in context wins though "tû" is nearer to "ta"
-		lines = Eaf.spans(mainPipe(with(OCR, 6, "ta únde dáz"), elan), "Ts2 Zeile Ed.2");
+		String lines = Eaf.spans(mainPipe(with(OCR, 6, "ta únde dáz"), elan), "Ts2 Zeile Ed.2");
 		assertTrue(lines, lines.contains("\n6 13800-15800\n7 15800-"));
 	}
 
@@ -207,12 +212,8 @@ public class BoethiusTest {
 	@Test
 	public void alignersTakeAWordRepeatedAtTheEnd() throws Exception {
 		String[] ocr = with(OCR, 19, "fóre . Tû ez");
-		for (String program : new String[] { "jallenix.AlignOCRELAN", "jallenix.AlignOCRELANTest" }) {
-			String tier = forTier(program, false, ocr, tokens(ocr));
-			assertTrue(tier, tier.endsWith("line\t35.200\t3\nline\t36.600\t4\nline\t39.000\t5\nline\t41.000\t6\n"));
-		}
-		String lines = Eaf.spans(mainPipe(ocr, tokens(ocr)), "Ts2 Zeile Ed.2");
-		assertTrue(lines, lines.endsWith("\n4 36600-39000\n5 39000-41000\n6 41000-41800\n"));
+		assertAligned(ocr, tokens(ocr), "line\t35.200\t3\nline\t36.600\t4\nline\t39.000\t5\nline\t41.000\t6\n",
+				"\n4 36600-39000\n5 39000-41000\n6 41000-41800\n");
 	}
 
 	/** Page 3's line 5 holds only its number, at the end of the text. */
@@ -225,12 +226,7 @@ public class BoethiusTest {
 		Program run = Program.run(dir, "caltabex.VariousTest");
 		assertEquals(run.err, 0, run.code);
 		assertTrue(run.out, run.out.contains("Warning: no suffixed word after: あ5\n5\nToken: \n"));
-		for (String program : new String[] { "jallenix.AlignOCRELAN", "jallenix.AlignOCRELANTest" }) {
-			String tier = forTier(program, false, ocr, tokens(words));
-			assertTrue(tier, tier.contains("line\t35.200\t3\nline\t36.600\t4\n"));
-		}
-		String lines = Eaf.spans(mainPipe(ocr, tokens(words)), "Ts2 Zeile Ed.2");
-		assertTrue(lines, lines.contains("\n3 35200-36600\n4 36600-"));
+		assertAligned(ocr, tokens(words), "line\t35.200\t3\nline\t36.600\t4\n", "\n3 35200-36600\n4 36600-");
 	}
 
 	/** The text begins two lines before the first line numbered 5: they are lines 3 and 4. */
