@@ -33,7 +33,8 @@ public class Wordfamilies {
 				String line = ltext.get(a);
 				
 				// These tags close a family. The pending lemma is stored first, and the family is
-				// kept only if that lemma is non-blank; the next family starts with no lemma.
+				// kept only if that lemma is non-blank; the next family starts with no lemma, formula
+				// or translation.
 				if(line.contains("<fam>") || line.contains("</let>")){
 					String[] forput = {actFormula, actTransl};
 					actFam.put(actLem, forput);
@@ -43,6 +44,8 @@ public class Wordfamilies {
 					
 					actFam = new TreeMap<String,String[]>();
 					actLem = "";
+					actFormula = "";
+					actTransl = "";
 				}else if(line.contains("<famLem")){
 					// After parseTextElLines each tag is its own line, so the tag's text sits on
 					// the next line, up to the next '<'. a++ skips that text line.
@@ -50,8 +53,8 @@ public class Wordfamilies {
 					a++;
 				}else if(line.contains("<lem")){
 					// The previous lemma is stored with the current formula and translation before
-					// the new lemma replaces it. The first time through, this stores an entry
-					// under the empty key.
+					// the new lemma replaces it. The first time in a family, this stores an entry
+					// under the empty key with no formula, which is skipped.
 					String[] forput = {actFormula, actTransl};
 					actFam.put(actLem, forput);
 					actLem = ltext.get(a+1).split("<")[0];

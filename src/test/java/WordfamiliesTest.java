@@ -9,10 +9,10 @@ import testsupport.Program;
 public class WordfamiliesTest {
 
 	static final String LETTER_A = "<let>\n<fam>\n<famLem>ahta</famLem>\n"
-			+ "<lem>ahta</lem> <struc>w</struc> <trlat>cura</trlat>\n"
 			+ "<lem>ahtōn</lem> <struc>w+s</struc> <trlat>curare</trlat>\n"
 			+ "<lem>ahta-lōs</lem> <struc>w-s</struc>\n"
-			+ "<lem>un-ahta-lōs-ī</lem> <struc>p-w-s-s</struc>\n</fam>\n"
+			+ "<lem>un-ahta-lōs-ī</lem> <struc>p-w-s-s</struc>\n"
+			+ "<lem>ahta</lem> <struc>w</struc> <trlat>cura</trlat>\n</fam>\n"
 			+ "<fam>\n<famLem>alt</famLem>\n"
 			+ "<lem>alt-ī</lem> <struc>w-s</struc>\n"
 			+ "<lem>alt-ī-līh</lem> <struc>[w+s]s</struc>\n"

@@ -5,7 +5,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.PrintWriter;
-import java.util.Arrays;
 
 public class RenumSplettGloss {
 
@@ -14,12 +13,15 @@ public class RenumSplettGloss {
 		int maxfl = 0;
 		int maxl = 0;
 		File[] folder = new File("inputSplett/").listFiles();
-		// in name order, so each file gets the same letter on every system
-		Arrays.sort(folder);
 		int find = 0;
 		for(File act:folder){
-			// The letter is taken by position in name order; more than 23 files overruns names.
-			String letName = names[find];
+			// Each file takes its own letter, Splett_A.xml "A"; the single entries take "1".
+			String letName = names[names.length-1];
+			for(String n : names){
+				if(act.getName().equals("Splett_"+n+".xml")){
+					letName = n;
+				}
+			}
 			int fli = 1;
 			int li = 1;
 			PrintWriter writer = new PrintWriter("outputSplett/"+act.getName(),"UTF-8");

@@ -18,19 +18,19 @@ public class GlossaryTest {
 				+ "<lem type=\"abl\">ahtōn</lem>\n</fam>\n<fam>\n<famLem>alt</famLem>\n<lem>alt</lem>\n</fam>\n</let>\n");
 		Program run = Program.run(dir, "pritatix.RenumSplettGloss");
 		assertEquals(run.err, 0, run.code);
-		assertEquals("<let>\n <fam>\n<famLem id=\"N_001\">\nahta</famLem>\n<lem id=\"N_001_001\">\nahta</lem>\n"
-				+ "<lem id=\"N_001_002\" type=\"abl\">\nahtōn</lem>\n </fam>\n <fam>\n<famLem id=\"N_002\">\nalt</famLem>\n"
-				+ "<lem id=\"N_002_001\">\nalt</lem>\n </fam>\n </let>\n\n",
+		assertEquals("<let>\n <fam>\n<famLem id=\"A_001\">\nahta</famLem>\n<lem id=\"A_001_001\">\nahta</lem>\n"
+				+ "<lem id=\"A_001_002\" type=\"abl\">\nahtōn</lem>\n </fam>\n <fam>\n<famLem id=\"A_002\">\nalt</famLem>\n"
+				+ "<lem id=\"A_002_001\">\nalt</lem>\n </fam>\n </let>\n\n",
 				Program.read(dir.resolve("outputSplett/Splett_A.xml")));
-		// the letters go by file name: N, P, U, K, ...
+		// each file takes its own letter, the single entries 1
 		for (String name : new String[] { "Splett_B", "Splett_D", "Splett__einzeleintraege" }) {
 			Program.write(dir + "/inputSplett/" + name + ".xml", "<let>\n<fam>\n<famLem>alt</famLem>\n</fam>\n</let>\n");
 		}
 		assertEquals(0, Program.run(dir, "pritatix.RenumSplettGloss").code);
-		assertTrue(Program.read(dir.resolve("outputSplett/Splett_A.xml")).contains("<famLem id=\"N_001\">"));
-		assertTrue(Program.read(dir.resolve("outputSplett/Splett_B.xml")).contains("<famLem id=\"P_001\">"));
-		assertTrue(Program.read(dir.resolve("outputSplett/Splett_D.xml")).contains("<famLem id=\"U_001\">"));
-		assertTrue(Program.read(dir.resolve("outputSplett/Splett__einzeleintraege.xml")).contains("<famLem id=\"K_001\">"));
+		assertTrue(Program.read(dir.resolve("outputSplett/Splett_A.xml")).contains("<famLem id=\"A_001\">"));
+		assertTrue(Program.read(dir.resolve("outputSplett/Splett_B.xml")).contains("<famLem id=\"B_001\">"));
+		assertTrue(Program.read(dir.resolve("outputSplett/Splett_D.xml")).contains("<famLem id=\"D_001\">"));
+		assertTrue(Program.read(dir.resolve("outputSplett/Splett__einzeleintraege.xml")).contains("<famLem id=\"1_001\">"));
 	}
 
 	@Test
