@@ -140,8 +140,7 @@ public class Wordfamilies {
 		// A newline is inserted after every '>', so each tag ends a line and its text content
 		// starts the next.
 		String[] ls = at.toString().replaceAll(">", ">\n").split("\n");
-		for(String rawLine : ls){
-			String line = rawLine;
+		for(String line : ls){
 			line = line.replaceAll("&#x0111;", "\u0111");
 			line = line.replaceAll("&#x014D;", "\u014d");
 			line = line.replaceAll("&#x016F;", "\u016f");

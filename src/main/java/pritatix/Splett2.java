@@ -86,8 +86,7 @@ public class Splett2 {
 						}
 					}
 					if(sameSurf.trim().length()>0){
-						String s = elements[e];
-						elements[e] = s+" same_surf=\""+sameSurf.trim()+"\"";
+						elements[e] = elements[e]+" same_surf=\""+sameSurf.trim()+"\"";
 					}
 					// ids with the "1_" prefix get the lemma's upper-case initial instead
 					if(id.startsWith("1_")){
@@ -145,7 +144,6 @@ public class Splett2 {
 		}
 		reader.close();
 		StringBuffer indText = new StringBuffer();
-		String[] elements = text.toString().split(">");
-		return elements;
+		return text.toString().split(">");
 	}
 }
