@@ -90,8 +90,8 @@ public class ManualGefAnnoDTA {
 				}
 			}
 			// Share of the decade's entries in percent, e.g. 3 of 4 gives 75.0.
-			double polq = (double)pol/((double)vals.size())*100;
-			double presq = (double)pres/((double)vals.size())*100;
+			double polq = pol/((double)vals.size())*100;
+			double presq = pres/((double)vals.size())*100;
 			mainwrite.println(key + "\tpolite\t" + pol + "\t" + polq);
 			mainwrite.println(key + "\temphasis\t" + pres + "\t" + presq);
 		}

@@ -109,9 +109,7 @@ public class Timeliner {
 					}
 					lastyear = eventyear;
 				}
-				Object[] actRes = new Object[]{period,eventyear,type,event};
-				
-				events.add(actRes);
+				events.add(new Object[]{period,eventyear,type,event});
 			}
 			// The maximum is the year of the last line, not the largest year, so lines are
 			// expected in chronological order.
@@ -210,7 +208,7 @@ public class Timeliner {
 					actEl += "ay: -" + ay + ",";
 					// Stacks annotation arrows at heights 0, 100, 200, 300 and then starts over,
 					// reducing overlap of nearby labels.
-					if (ay + 100 < 350){
+					if (ay + step < 350){
 						ay += step;
 					} else {
 						ay = 0;
@@ -254,7 +252,7 @@ public class Timeliner {
 							+ "      }\n"
 							+ "    }";
 					scol.add(colorcodes[colorindex]);
-					synbardiv.add(begin + "-" + finish + ": <span style=\"background-color:" + colorcodes[colorindex] + ";\">" + (String) act[3] + "</span><br/>");
+					synbardiv.add(begin + "-" + finish + ": <span style=\"background-color:" + colorcodes[colorindex] + ";\">" + act[3] + "</span><br/>");
 					// Cycles colorindex through 0 to 4, matching the five colour codes.
 					if (colorindex + 1 <= 4){
 						colorindex++;
@@ -304,7 +302,7 @@ public class Timeliner {
 					if (hasNextTp){
 						timeper += ",";
 					}
-					timeperioddiv.add(begin + "-" + finish + ": <span style=\"background-color:#d3d3d3;\">" + (String) act[3] + "</span><br/>");
+					timeperioddiv.add(begin + "-" + finish + ": <span style=\"background-color:#d3d3d3;\">" + act[3] + "</span><br/>");
 				}
 			}
    

@@ -114,7 +114,7 @@ public class ExtractCandidatesForVisu {
 	
 	public static void addToMap(Map<String,ArrayList<String>> map, String keystr, String addstr)throws Exception{
 		if(map.containsKey(keystr)){
-			ArrayList<String> val = (ArrayList<String>) map.get(keystr);
+			ArrayList<String> val = map.get(keystr);
 			val.add(addstr);
 			map.put(keystr, val);
 		}else{
