@@ -54,7 +54,7 @@ public class TestNewAlign1 {
 			int numOfEaf = eafTok.size();
 			// The OCR budget is a fraction of the reference token count, e.g. 0.3 of 40 tokens
 			// allows 12 tokens in excess.
-			paramNumOfOCRTokensAllowedInExcess = (int) (factor * (double) eafTok.size());
+			paramNumOfOCRTokensAllowedInExcess = (int) (factor * eafTok.size());
 			setOCRToks("/home/user/workspace/ZHistLex/Allpiper1883_I_LinesNumberedGlossarRed.txt",actualStart,numOfEaf);
 			
 			String[] firstArr = eafTokString.split(" ");
