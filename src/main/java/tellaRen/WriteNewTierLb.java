@@ -22,8 +22,8 @@ public class WriteNewTierLb {
 		List<String> pl = getFromFile("/home/jdoe/Dokumente/ZHistLex/Daten/tests/stepwise/LBPBIsidor1.txt");
 		//out: list of created TIME_INDEX entries and ALIGNABLE ANNOTATIONS and ANNOTATION VALUES
 		StringBuffer tss = new StringBuffer();
-		StringBuffer ptier = new StringBuffer();
-		ptier.append("<TIER DEFAULT_LOCALE=\"de\" LINGUISTIC_TYPE_REF=\"time-subdivision-tier\" PARENT_REF=\"Ts1 Seite Ed.1\" PARTICIPANT=\"SPK1\" TIER_ID=\"Ts2 Zeile Ed.1\">\n");
+		StringBuffer lbtier = new StringBuffer();
+		lbtier.append("<TIER DEFAULT_LOCALE=\"de\" LINGUISTIC_TYPE_REF=\"time-subdivision-tier\" PARENT_REF=\"Ts1 Seite Ed.1\" PARTICIPANT=\"SPK1\" TIER_ID=\"Ts2 Zeile Ed.1\">\n");
 		//time value of the current time slot
 		int begInd = 0;
 		//highes number used initially
@@ -31,7 +31,7 @@ public class WriteNewTierLb {
 		//Ids for annotations
 		//highest number
 		int startaid = 1550;
-		String pval = "frontmatter";
+		String bval = "frontmatter";
 		// Index a reads both lists, so a shorter pl throws; the message only warns.
 		if (inlan.size() != pl.size()){
 			System.out.println("asynchronous");
@@ -51,12 +51,12 @@ public class WriteNewTierLb {
 				System.out.println(b+" "+eli);
 				if (b.split("\t").length >1){
 					// With several tab fields the last one is the value; otherwise the only one.
-					pval = b.split("\t")[b.split("\t").length-1];
+					bval = b.split("\t")[b.split("\t").length-1];
 				}
 				
 				else{
 
-					pval = b.split("\t")[0];
+					bval = b.split("\t")[0];
 				}
 				//write this as annotation with former timestamps
 
@@ -72,9 +72,9 @@ public class WriteNewTierLb {
 				begInd = Integer.parseInt(els[5].replaceAll("\\.","").replaceAll("^0+","")+"00");
 				// Each annotation spans from the previous end time to this line's end, using two
 				// fresh slot IDs, so startts advances by two per annotation.
-				ptier.append("<ANNOTATION>            \n"+
+				lbtier.append("<ANNOTATION>            \n"+
 				"\t\t<ALIGNABLE_ANNOTATION ANNOTATION_ID=\"a"+startaid+"\" TIME_SLOT_REF1=\"ts"+startts+"\" TIME_SLOT_REF2=\"ts"+(startts+1)+"\">                \n"+
-				"\t\t<ANNOTATION_VALUE>"+pval+"</ANNOTATION_VALUE>            \n"+
+				"\t\t<ANNOTATION_VALUE>"+bval+"</ANNOTATION_VALUE>            \n"+
 				"\t\t</ALIGNABLE_ANNOTATION>        \n"+
 				"\t</ANNOTATION>  ");
 				startaid++;
@@ -92,14 +92,14 @@ public class WriteNewTierLb {
 		startts++;
 		// Closing annotation runs from the last line end to a fixed media end time.
 		tss.append("<TIME_SLOT TIME_SLOT_ID=\"ts"+startts+"\" TIME_VALUE=\"378400\"/>\n");
-		ptier.append("<ANNOTATION>            \n"+
+		lbtier.append("<ANNOTATION>            \n"+
 		"\t\t<ALIGNABLE_ANNOTATION ANNOTATION_ID=\"a"+startaid+"\" TIME_SLOT_REF1=\"ts"+(startts-1)+"\" TIME_SLOT_REF2=\"ts"+(startts)+"\">                \n"+
-		"\t\t<ANNOTATION_VALUE>"+pval+"</ANNOTATION_VALUE>            \n"+
+		"\t\t<ANNOTATION_VALUE>"+bval+"</ANNOTATION_VALUE>            \n"+
 		"\t\t</ALIGNABLE_ANNOTATION>        \n"+
 		"\t</ANNOTATION>  ");
-		ptier.append("</TIER>\n");
+		lbtier.append("</TIER>\n");
 		System.out.println(tss.toString());
-		System.out.println(ptier.toString());
+		System.out.println(lbtier.toString());
 	}
 	
 	/**
