@@ -72,8 +72,8 @@ public static ArrayList<String> ocrTok;
 					
 					// A nonzero index means the EAF begins some tokens before the first OCR token.
 					if (beginTokenIndex!=0){
-						System.out.println(new StringBuilder("EAF start not starting in OCR token start token: ")
-								.append(fileNavigator[a][0]).append("\n").append(ocrStartLine).toString());
+						System.out.println("EAF start not starting in OCR token start token: "
+								+fileNavigator[a][0]+"\n"+ocrStartLine);
 					}
 					
 
@@ -103,9 +103,9 @@ public static ArrayList<String> ocrTok;
 	 * Reads lines of the form key#-#tokens into a map and appends every token to ocrTok in file
 	 * order; a later duplicate key overwrites the earlier value.
 	 */
-	public static TreeMap<String, String> getFromFileTM(String string) throws Exception{
+	public static TreeMap<String, String> getFromFileTM(String filename) throws Exception{
 		TreeMap<String, String> resultMap = new TreeMap<String, String>();
-		File inF = new File(string);
+		File inF = new File(filename);
 			int alllines = 0;
 			int sumOfToks =0;
 	        BufferedReader bread = new BufferedReader(new InputStreamReader( new FileInputStream(inF),"UTF-8"));
@@ -119,7 +119,7 @@ public static ArrayList<String> ocrTok;
 	        	// value instead.
 	        	String val = line.endsWith("#-#")?"":line.split("#-#")[1];
 	        	// An empty value still counts as one token, since splitting "" gives one element.
-	        	sumOfToks+=new Integer(val.split(" ").length);
+	        	sumOfToks+=val.split(" ").length;
 	        	
 	        	alllines++;
 	        	String[] els = val.split(" ");
@@ -130,7 +130,7 @@ public static ArrayList<String> ocrTok;
 	        }
 	        bread.close();
 	        // With no non-blank lines this is 0/0 and yields NaN, which then makes allAv NaN.
-	        double avToksPerLine = new Double(sumOfToks)/(double)alllines;
+	        double avToksPerLine = (double)sumOfToks/(double)alllines;
 	        allAv += avToksPerLine;
 		return resultMap;
 	}
@@ -185,9 +185,9 @@ public static ArrayList<String> ocrTok;
         	}
         }
         if (candidates.size()==0){
-        	System.out.println(new StringBuilder("IN eaf: ").append(eaf)
-        			.append("\ncouldn't find start: ")
-        			.append(ocrStartLine).toString());
+        	System.out.println("IN eaf: "+eaf
+        			+"\ncouldn't find start: "
+        			+ocrStartLine);
         	// Thrown when no early EAF token fuzzily matches the first OCR token.
         	throw new Exception();
         }
