@@ -1486,7 +1486,7 @@ public class MainLineAlign extends WriterFunctions implements ConstantsAndLocati
 						"\t</ANNOTATION>  ");
 			startaid++;
 			startts++;
-			tss.append("<TIME_SLOT TIME_SLOT_ID=\"ts"+startts+"\" TIME_VALUE=\""+(String)fileInputs[1]+"\"/>\n");
+			tss.append("<TIME_SLOT TIME_SLOT_ID=\"ts"+startts+"\" TIME_VALUE=\""+fileInputs[1]+"\"/>\n");
 			startts++;
 		}
 		// a text on a single page has its annotation already

@@ -2089,7 +2089,7 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 					+ "\t\t</ALIGNABLE_ANNOTATION>        \n" + "\t</ANNOTATION>  ");
 			startaid++;
 			startts++;
-			tss.append("<TIME_SLOT TIME_SLOT_ID=\"ts" + startts + "\" TIME_VALUE=\"" + (String) fileInputs[1] + "\"/>\n");
+			tss.append("<TIME_SLOT TIME_SLOT_ID=\"ts" + startts + "\" TIME_VALUE=\"" + fileInputs[1] + "\"/>\n");
 			startts++;
 		}
 		
@@ -2406,7 +2406,7 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 				
 				// The warning threshold is 2 edits per token on average. Example: 10 OCR and 12
 				// EAF tokens allow a distance of 22.
-				if(wlOcr.distance(ocrline, eafline) > 2.0 * (((double) ocrline.split(" ").length + eafline.split(" ").length) / 2.0)){
+				if(wlOcr.distance(ocrline, eafline) > 2.0 * ((ocrline.split(" ").length + eafline.split(" ").length) / 2.0)){
 					System.out.println("******WARNING: Large Dist on last lines: "+ocrline+"\n"+eafline);
 					log.println("******WARNING: Large Dist on last lines: "+ocrline+"\n"+eafline);
 				}

@@ -163,7 +163,7 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 					String actualStart = nextStart;
 					int numOfEaf=eafTok.size();
 					// Must be set before setOCRToks, which reads it as the stop limit.
-					paramNumOfOCRTokensAllowedInExcess=(int) (factor*(double)eafTok.size());
+					paramNumOfOCRTokensAllowedInExcess=(int) (factor*eafTok.size());
 					setOCRToks("/home/user/workspace/ZHistLex/Allpiper1883_I_LinesNumberedGlossarRed.txt", actualStart, numOfEaf);
 					
 					PrintWriter ocrtw = new PrintWriter("ocrToks"+new File(fileNavigator[a][0]).getName()+".txt", "UTF-8");
@@ -435,7 +435,7 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 				else elanel= nels[i];
 				
 				// nels is offset by st, so OCR token i+st pairs with nels[i].
-				test2.println(((int)i+st)+"	"+ocrTok.get(i+st)+"\t"+nels[i]+"\t"+lbs.get(i+st)+"\t"+pbs.get(i+st) +"\t"+elanel);
+				test2.println((i+st)+"	"+ocrTok.get(i+st)+"\t"+nels[i]+"\t"+lbs.get(i+st)+"\t"+pbs.get(i+st) +"\t"+elanel);
 			}
 			test2.close();
 
@@ -1742,7 +1742,7 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 					"\t\t</ALIGNABLE_ANNOTATION>        \n"+
 				"\t</ANNOTATION>  ");
 			startaid++;startts++;
-			tss.append("<TIME_SLOT TIME_SLOT_ID=\"ts"+startts+"\" TIME_VALUE=\""+(String) fileInputs[1]+"\"/>\n" );
+			tss.append("<TIME_SLOT TIME_SLOT_ID=\"ts"+startts+"\" TIME_VALUE=\""+fileInputs[1]+"\"/>\n" );
 			startts++;
 		}
 		
