@@ -2762,7 +2762,7 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 
 		Object[] fileInputs = extractStarts(inlanEAFFile);
 
-		String firsttsInd = ((String) fileInputs[0]);
+		String firsttsInd = (String) fileInputs[0];
 
 		// A first slot id that contains '_' falls back to "1"; new slot ids begin one after it,
 		// and annotation ids begin 100 after the value stored at index 2.
@@ -2770,7 +2770,7 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 			fileInputs[0] = "1";
 		}
 
-		int startts = Integer.parseInt(((String) fileInputs[0])) + 1;
+		int startts = Integer.parseInt((String) fileInputs[0]) + 1;
 		int startaid = ((Integer) fileInputs[2]) + 100;
 
 		String currentPageMark = String.valueOf(page);
@@ -2823,7 +2823,7 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 
 			startts++;
 			tss.append("<TIME_SLOT TIME_SLOT_ID=\"ts" + startts
-					+ "\" TIME_VALUE=\"" + ((String) fileInputs[1]) + "\"/>\n");
+					+ "\" TIME_VALUE=\"" + fileInputs[1] + "\"/>\n");
 
 			startts++;
 
@@ -2894,7 +2894,7 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 
 			} else if (a == pl.size() - 1) {
 
-				endTimeVal = ((String) fileInputs[1]);
+				endTimeVal = (String) fileInputs[1];
 
 				// first slot
 				tss.append("<TIME_SLOT TIME_SLOT_ID=\"ts" + startts
@@ -2992,7 +2992,7 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 			if (a == pl.size() - 1) {
 
 				beginTimeVal = endTimeVal;
-				endTimeVal = ((String) fileInputs[1]);
+				endTimeVal = (String) fileInputs[1];
 
 				// first slot
 				tss.append("<TIME_SLOT TIME_SLOT_ID=\"ts" + startts
@@ -3076,34 +3076,34 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 	public static void printocrs(int a) throws Exception {
 		System.out.println("§§§§OCR line§§§§");
 		if (a > 5) {
-			System.out.print((String) ocrTok.get(a - 5) + "\t");
+			System.out.print(ocrTok.get(a - 5) + "\t");
 		}
 		if (a > 4) {
-			System.out.print((String) ocrTok.get(a - 4) + "\t");
+			System.out.print(ocrTok.get(a - 4) + "\t");
 		}
 		if (a > 3) {
-			System.out.print((String) ocrTok.get(a - 3) + "\t");
+			System.out.print(ocrTok.get(a - 3) + "\t");
 		}
 		if (a > 2) {
-			System.out.print((String) ocrTok.get(a - 2) + "\t");
+			System.out.print(ocrTok.get(a - 2) + "\t");
 		}
 		if (a > 1) {
-			System.out.print((String) ocrTok.get(a - 1) + "\t");
+			System.out.print(ocrTok.get(a - 1) + "\t");
 		}
 		System.out.print("#" + ocrTok.get(a) + "#\t");
 		// The right context stops two before the end, so the last two tokens are never shown after
 		// the marked token.
 		if (a < ocrTok.size() - 2) {
-			System.out.print((String) ocrTok.get(a + 1) + "\t");
+			System.out.print(ocrTok.get(a + 1) + "\t");
 		}
 		if (a < ocrTok.size() - 3) {
-			System.out.print((String) ocrTok.get(a + 2) + "\t");
+			System.out.print(ocrTok.get(a + 2) + "\t");
 		}
 		if (a < ocrTok.size() - 4) {
-			System.out.print((String) ocrTok.get(a + 3) + "\t");
+			System.out.print(ocrTok.get(a + 3) + "\t");
 		}
 		if (a < ocrTok.size() - 5) {
-			System.out.print((String) ocrTok.get(a + 4) + "\t");
+			System.out.print(ocrTok.get(a + 4) + "\t");
 		}
 		if (a < ocrTok.size() - 6) {
 			System.out.print(ocrTok.get(a + 5));
@@ -3114,20 +3114,20 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 	public static void printthreeocr(int a) throws Exception {
 		System.out.println("§§§§OCR line§§§§");
 		if (a > 3) {
-			System.out.print((String) ocrTok.get(a - 3) + "\t");
+			System.out.print(ocrTok.get(a - 3) + "\t");
 		}
 		if (a > 2) {
-			System.out.print((String) ocrTok.get(a - 2) + "\t");
+			System.out.print(ocrTok.get(a - 2) + "\t");
 		}
 		if (a > 1) {
-			System.out.print((String) ocrTok.get(a - 1) + "\t");
+			System.out.print(ocrTok.get(a - 1) + "\t");
 		}
 		System.out.print("#" + ocrTok.get(a) + "#\t");
 		if (a < ocrTok.size() - 2) {
-			System.out.print((String) ocrTok.get(a + 1) + "\t");
+			System.out.print(ocrTok.get(a + 1) + "\t");
 		}
 		if (a < ocrTok.size() - 3) {
-			System.out.print((String) ocrTok.get(a + 2) + "\t");
+			System.out.print(ocrTok.get(a + 2) + "\t");
 		}
 		if (a < ocrTok.size() - 4) {
 			System.out.print(ocrTok.get(a + 3));
