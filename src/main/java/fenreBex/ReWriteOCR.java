@@ -34,7 +34,7 @@ int max = 0;
         	lines++;
         		// Bracketed spans are removed before counting words, whereas max counts the raw
         		// line.
-        		all += (double) line.replaceAll("\\[.+?\\]", "").split(" ").length;
+        		all += line.replaceAll("\\[.+?\\]", "").split(" ").length;
         		if (line.split(" ").length>max) {
 					max = line.split(" ").length;
 				}
@@ -45,7 +45,7 @@ int max = 0;
         }
 		bread.close();
         
-        System.out.println("Av ll "+(double)(all/lines)+"\n"+max);
+        System.out.println("Av ll "+(all/lines)+"\n"+max);
        
 	}
 
