@@ -74,14 +74,15 @@ public class MainLineAlign extends WriterFunctions implements ConstantsAndLocati
 			actPage=nextStart.split("_")[2];
 			ArrayList<String> eafCTok = new ArrayList<>(); // separated by ws like ocrTok, suffixed with "_" and the eafTok index
 			for (int x=0;x<eafTok.size();x++){
-				if (eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").contains("_")){
-					String[] t=eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").split("_");
+				String trimmed=eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "");
+				if (trimmed.contains("_")){
+					String[] t=trimmed.split("_");
 					for (String tt: t){
 						eafCTok.add(tt+"_"+x);
 					}
 				}
 				else{
-					eafCTok.add(eafTok.get(x).replaceAll("_$", "").replaceAll("^_","")+"_"+x);
+					eafCTok.add(trimmed+"_"+x);
 				}
 			}
 			PrintWriter eafw = new PrintWriter("eafToks"+new File(fileNavigator[a][0]).getName()+".txt", "UTF-8");

@@ -140,16 +140,17 @@ public class MainLineAlignHardcodedfilelim extends WriterFunctions implements Co
 					// "_index" suffix of its EAF token, so a match on any part maps back to that
 					// token. A leading or trailing "_" is removed first. Example: "a_b"
 					// at index 7 gives "a_7" and "b_7".
-					if (eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").contains("_")) {
+					String trimmed = eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "");
+					if (trimmed.contains("_")) {
 
-						String[] t = eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").split("_");
+						String[] t = trimmed.split("_");
 
 						for (String tt : t) {
 							eafCTok.add(tt + "_" + x);
 						}
 
 					} else {
-						eafCTok.add(eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "") + "_" + x);
+						eafCTok.add(trimmed + "_" + x);
 					}
 				}
 				PrintWriter eafw = new PrintWriter("eafToks" + new File(fileNavigator[a][0]).getName() + ".txt",

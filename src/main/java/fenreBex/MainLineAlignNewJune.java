@@ -146,14 +146,15 @@ public class MainLineAlignNewJune extends WriterFunctionsNew implements Constant
 					// suffix keeps the original index after splitting, so eafCTok can be longer
 					// than eafTok.
 					for(int x =0; x<eafTok.size();x++){
-						if(eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").contains("_")){
-							String[] t = eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").split("_");
+						String trimmed = eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "");
+						if(trimmed.contains("_")){
+							String[] t = trimmed.split("_");
 							for (String tt:t){
 								eafCTok.add(tt+"_"+x);
 							}
 						}
 						else{
-							eafCTok.add(eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "")+"_"+x);
+							eafCTok.add(trimmed+"_"+x);
 						}
 					}
 					PrintWriter eafw = new PrintWriter("eafToks"+ new File(fileNavigator[a][0]).getName()+ ".txt", "UTF-8");

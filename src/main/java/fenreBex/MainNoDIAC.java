@@ -138,12 +138,13 @@ public class MainNoDIAC  extends WriterFunctions implements ConstantsAndLocation
 			//add positional information
 			ArrayList<String> eafCTok = new ArrayList<String>();
 			for(int x=0; x<eafTok.size(); x++) {
-				if(eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").contains("_")) {
-					for(String part: eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").split("_")) {
+				String trimmed = eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "");
+				if(trimmed.contains("_")) {
+					for(String part: trimmed.split("_")) {
 						eafCTok.add(part+"_" + x);
 					}
 				} else{
-					eafCTok.add(eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "") +"_" + x);	
+					eafCTok.add(trimmed +"_" + x);	
 				}
 			}
 			

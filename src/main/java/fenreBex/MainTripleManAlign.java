@@ -128,15 +128,14 @@ public class MainTripleManAlign extends WriterFunctions implements ConstantsAndL
 			// so eafCTok can hold more entries than eafTok; a leading or trailing '_' is stripped
 			// before splitting.
 			for (int x = 0; x < eafTok.size(); x++) {
-				if (eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "")
-						.contains("_")) {
-					for (String tt : eafTok.get(x).replaceAll("_$", "")
-							.replaceAll("^_", "").split("_")) {
+				String trimmed = eafTok.get(x).replaceAll("_$", "")
+						.replaceAll("^_", "");
+				if (trimmed.contains("_")) {
+					for (String tt : trimmed.split("_")) {
 						eafCTok.add(tt + "_" + x);
 					}
 				} else {
-					eafCTok.add(eafTok.get(x).replaceAll("_$", "")
-							.replaceAll("^_", "") + "_" + x);
+					eafCTok.add(trimmed + "_" + x);
 				}
 			}
 

@@ -77,9 +77,10 @@ public class TestNewAlign3 extends WriterFunctions {
 			ArrayList<String> eafCTok = new ArrayList<String>();
 			for (int x = 0; x<eafTok.size();x++) {
 				
-				if (eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").contains("_")){
+				String trimmed = eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "");
+				if (trimmed.contains("_")){
 					
-					String[] t = eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "").split("_");
+					String[] t = trimmed.split("_");
 					
 					
 					for (String tt:t) {
@@ -88,7 +89,7 @@ public class TestNewAlign3 extends WriterFunctions {
 					}
 					
 				} else {
-					eafCTok.add(eafTok.get(x).replaceAll("_$", "").replaceAll("^_", "") + "_"+x);
+					eafCTok.add(trimmed + "_"+x);
 					
 				}
 				
